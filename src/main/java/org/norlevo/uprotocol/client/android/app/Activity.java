@@ -1,0 +1,21 @@
+package org.norlevo.uprotocol.client.android.app;
+
+import androidx.fragment.app.FragmentActivity;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.backend.Backend;
+import org.norlevo.uprotocol.client.android.data.SharedTextRepository;
+
+/**
+ * The base of every activity of the app.
+ */
+@AndroidEntryPoint(FragmentActivity.class)
+public abstract class Activity extends Hilt_Activity {
+    @Inject
+    public Backend backend;
+
+    @Inject
+    public SharedTextRepository sharedTextRepository;
+}

@@ -1,0 +1,35 @@
+package org.norlevo.uprotocol.client.android.backend;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.Server;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.norlevo.uprotocol.client.android.data.WebDataRepository;
+import org.norlevo.uprotocol.client.android.util.NsdDaemon;
+import org.norlevo.uprotocol.core.TransportSession;
+
+@Singleton
+public class Services {
+    private final Context context;
+
+    private final NsdDaemon nsdDaemon;
+
+    private final TransportSession transportSession;
+
+    private final WebDataRepository webDataRepository;
+
+    private final Server server;
+
+    @Inject
+    public Services(@ApplicationContext Context context, NsdDaemon nsdDaemon, TransportSession transportSession, WebDataRepository webDataRepository, Server server) {
+        this.context = context;
+        this.nsdDaemon = nsdDaemon;
+        this.transportSession = transportSession;
+        this.webDataRepository = webDataRepository;
+        this.server = server;
+    }
+}

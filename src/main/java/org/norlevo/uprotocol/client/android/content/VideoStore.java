@@ -1,0 +1,15 @@
+package org.norlevo.uprotocol.client.android.content;
+
+import android.content.Context;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+
+public class VideoStore {
+    private final Context context;
+
+    @Inject
+    public VideoStore(@ApplicationContext Context context) {
+        this.context = context;
+    }
+}

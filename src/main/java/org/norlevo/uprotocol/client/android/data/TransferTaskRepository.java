@@ -1,0 +1,43 @@
+package org.norlevo.uprotocol.client.android.data;
+
+import android.content.Context;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.norlevo.uprotocol.client.android.backend.Backend;
+import org.norlevo.uprotocol.core.TransportSeat;
+import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
+import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
+
+@Singleton
+public class TransferTaskRepository {
+    private final Context context;
+
+    private final Backend backend;
+
+    private final ClientRepository clientRepository;
+
+    private final ConnectionFactory connectionFactory;
+
+    private final PersistenceProvider persistenceProvider;
+
+    private final TaskRepository taskRepository;
+
+    private final TransferRepository transferRepository;
+
+    private final TransportSeat transportSeat;
+
+    @Inject
+    public TransferTaskRepository(@ApplicationContext Context context, Backend backend, ClientRepository clientRepository, ConnectionFactory connectionFactory, PersistenceProvider persistenceProvider, TaskRepository taskRepository, TransferRepository transferRepository, TransportSeat transportSeat) {
+        this.context = context;
+        this.backend = backend;
+        this.clientRepository = clientRepository;
+        this.connectionFactory = connectionFactory;
+        this.persistenceProvider = persistenceProvider;
+        this.taskRepository = taskRepository;
+        this.transferRepository = transferRepository;
+        this.transportSeat = transportSeat;
+    }
+}

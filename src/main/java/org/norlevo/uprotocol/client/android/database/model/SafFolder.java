@@ -1,0 +1,23 @@
+package org.norlevo.uprotocol.client.android.database.model;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * A folder the user opened through the storage access framework.
+ */
+@Entity(tableName = "saf_folder")
+public class SafFolder {
+    @PrimaryKey
+    @NonNull
+    public String uri = "";
+
+    public String name;
+
+    @NonNull
+    @Override
+    public String toString() {
+        return name;
+    }
+}

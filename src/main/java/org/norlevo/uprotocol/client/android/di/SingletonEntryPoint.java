@@ -1,0 +1,23 @@
+package org.norlevo.uprotocol.client.android.di;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import org.norlevo.uprotocol.client.android.backend.Services;
+import org.norlevo.uprotocol.client.android.data.FileRepository;
+import org.norlevo.uprotocol.client.android.data.WebDataRepository;
+
+/**
+ * Singletons for code that Hilt does not inject: the web server's controller and the web share
+ * launcher.
+ */
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+public interface SingletonEntryPoint {
+    FileRepository fileRepository();
+
+    Services services();
+
+    WebDataRepository webDataRepository();
+}

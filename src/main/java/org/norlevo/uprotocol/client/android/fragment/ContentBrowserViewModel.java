@@ -1,0 +1,13 @@
+package org.norlevo.uprotocol.client.android.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+
+@HiltViewModel
+public class ContentBrowserViewModel extends ViewModel {
+    @Inject
+    public ContentBrowserViewModel() {
+    }
+}

@@ -1,0 +1,32 @@
+package org.norlevo.uprotocol.client.android.fragment;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+
+import dagger.assisted.Assisted;
+import dagger.assisted.AssistedFactory;
+import dagger.assisted.AssistedInject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import org.norlevo.uprotocol.client.android.data.WebDataRepository;
+import org.norlevo.uprotocol.client.android.database.model.WebTransfer;
+
+public class WebTransferDetailsViewModel extends ViewModel {
+    private final Context context;
+
+    private final WebDataRepository webDataRepository;
+
+    private final WebTransfer transfer;
+
+    @AssistedInject
+    public WebTransferDetailsViewModel(@ApplicationContext Context context, WebDataRepository webDataRepository, @Assisted WebTransfer transfer) {
+        this.context = context;
+        this.webDataRepository = webDataRepository;
+        this.transfer = transfer;
+    }
+
+    @AssistedFactory
+    public interface Factory {
+        WebTransferDetailsViewModel create(WebTransfer transfer);
+    }
+}

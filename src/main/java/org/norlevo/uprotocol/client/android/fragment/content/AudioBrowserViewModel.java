@@ -1,0 +1,22 @@
+package org.norlevo.uprotocol.client.android.fragment.content;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.data.MediaRepository;
+import org.norlevo.uprotocol.client.android.data.SelectionRepository;
+
+@HiltViewModel
+public class AudioBrowserViewModel extends ViewModel {
+    private final MediaRepository mediaRepository;
+
+    private final SelectionRepository selectionRepository;
+
+    @Inject
+    public AudioBrowserViewModel(MediaRepository mediaRepository, SelectionRepository selectionRepository) {
+        this.mediaRepository = mediaRepository;
+        this.selectionRepository = selectionRepository;
+    }
+}

@@ -1,0 +1,9 @@
+package org.norlevo.uprotocol.client.android.fragment.content;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint(Fragment.class)
+public class VideoBrowserFragment extends Hilt_VideoBrowserFragment {
+}

@@ -1,0 +1,23 @@
+package org.norlevo.uprotocol.client.android.fragment.content.transfer;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.data.SelectionRepository;
+
+@HiltViewModel
+public class PrepareIndexViewModel extends ViewModel {
+    private final Context context;
+
+    private final SelectionRepository selectionRepository;
+
+    @Inject
+    public PrepareIndexViewModel(@ApplicationContext Context context, SelectionRepository selectionRepository) {
+        this.context = context;
+        this.selectionRepository = selectionRepository;
+    }
+}

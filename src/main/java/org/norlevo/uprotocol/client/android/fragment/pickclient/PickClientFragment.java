@@ -1,0 +1,9 @@
+package org.norlevo.uprotocol.client.android.fragment.pickclient;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint(Fragment.class)
+public class PickClientFragment extends Hilt_PickClientFragment {
+}

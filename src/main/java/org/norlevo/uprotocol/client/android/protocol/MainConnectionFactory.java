@@ -1,0 +1,28 @@
+package org.norlevo.uprotocol.client.android.protocol;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
+
+@Singleton
+public class MainConnectionFactory implements ConnectionFactory {
+    private final Context context;
+
+    @Inject
+    public MainConnectionFactory(@ApplicationContext Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Socket openConnection(InetAddress address) throws IOException {
+        throw new IOException("Not connected");
+    }
+}

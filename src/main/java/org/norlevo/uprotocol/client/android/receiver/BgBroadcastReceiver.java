@@ -1,0 +1,45 @@
+package org.norlevo.uprotocol.client.android.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.backend.Backend;
+import org.norlevo.uprotocol.client.android.data.ClientRepository;
+import org.norlevo.uprotocol.client.android.data.TransferRepository;
+import org.norlevo.uprotocol.client.android.data.TransferTaskRepository;
+import org.norlevo.uprotocol.core.TransportSeat;
+import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
+import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
+
+@AndroidEntryPoint(BroadcastReceiver.class)
+public class BgBroadcastReceiver extends Hilt_BgBroadcastReceiver {
+    @Inject
+    Backend backend;
+
+    @Inject
+    ClientRepository clientRepository;
+
+    @Inject
+    ConnectionFactory connectionFactory;
+
+    @Inject
+    PersistenceProvider persistenceProvider;
+
+    @Inject
+    TransferRepository transferRepository;
+
+    @Inject
+    TransferTaskRepository transferTaskRepository;
+
+    @Inject
+    TransportSeat transportSeat;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+    }
+}

@@ -1,0 +1,21 @@
+package org.norlevo.uprotocol.client.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.backend.Backend;
+
+@AndroidEntryPoint(Service.class)
+public class BackgroundService extends Hilt_BackgroundService {
+    @Inject
+    Backend backend;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

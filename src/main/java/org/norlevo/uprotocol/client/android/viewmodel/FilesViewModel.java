@@ -1,0 +1,27 @@
+package org.norlevo.uprotocol.client.android.viewmodel;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.data.FileRepository;
+import org.norlevo.uprotocol.client.android.data.SelectionRepository;
+
+@HiltViewModel
+public class FilesViewModel extends ViewModel {
+    private final Context context;
+
+    private final FileRepository fileRepository;
+
+    private final SelectionRepository selectionRepository;
+
+    @Inject
+    public FilesViewModel(@ApplicationContext Context context, FileRepository fileRepository, SelectionRepository selectionRepository) {
+        this.context = context;
+        this.fileRepository = fileRepository;
+        this.selectionRepository = selectionRepository;
+    }
+}

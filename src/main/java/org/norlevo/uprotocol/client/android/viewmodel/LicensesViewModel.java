@@ -1,0 +1,18 @@
+package org.norlevo.uprotocol.client.android.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.data.ExtrasRepository;
+
+@HiltViewModel
+public class LicensesViewModel extends ViewModel {
+    private final ExtrasRepository extrasRepository;
+
+    @Inject
+    public LicensesViewModel(ExtrasRepository extrasRepository) {
+        this.extrasRepository = extrasRepository;
+    }
+}

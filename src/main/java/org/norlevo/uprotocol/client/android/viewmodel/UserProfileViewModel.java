@@ -1,0 +1,23 @@
+package org.norlevo.uprotocol.client.android.viewmodel;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+
+import org.norlevo.uprotocol.client.android.data.UserDataRepository;
+
+@HiltViewModel
+public class UserProfileViewModel extends ViewModel {
+    private final Context context;
+
+    private final UserDataRepository userDataRepository;
+
+    @Inject
+    public UserProfileViewModel(@ApplicationContext Context context, UserDataRepository userDataRepository) {
+        this.context = context;
+        this.userDataRepository = userDataRepository;
+    }
+}

@@ -1,0 +1,53 @@
+package org.norlevo.uprotocol.client.android.receiver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import org.norlevo.uprotocol.client.android.data.ClientRepository;
+import org.norlevo.uprotocol.client.android.data.TransferRepository;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Reaches the app's singletons as the component injects them into BgBroadcastReceiver.
+ */
+public final class Graph {
+    private Graph() {
+    }
+
+    public static BgBroadcastReceiver receiver() {
+        BgBroadcastReceiver receiver = new BgBroadcastReceiver();
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent());
+        return receiver;
+    }
+
+    public static ClientRepository clientRepository() {
+        return receiver().clientRepository;
+    }
+
+    public static TransferRepository transferRepository() {
+        return receiver().transferRepository;
+    }
+
+    /**
+     * Observes a LiveData until it holds a value that the test takes, running the main looper.
+     */
+    public static <T> T await(LiveData<T> live, java.util.function.Predicate<T> taken) {
+        live.observeForever(value -> { });
+        for (int i = 0; ; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = live.getValue();
+            if (value != null && taken.test(value) || i == 1000) {
+                return value;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

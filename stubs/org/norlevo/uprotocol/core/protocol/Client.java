@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the maker's protocol library, which cannot be had: own code, only what the app calls.
+ */
+package org.norlevo.uprotocol.core.protocol;
+
+/**
+ * A device that speaks the protocol.
+ */
+public interface Client {
+    String getClientUid();
+
+    String getClientNickname();
+
+    String getClientManufacturer();
+
+    String getClientProduct();
+
+    boolean isClientBlocked();
+
+    boolean isClientTrusted();
+}
