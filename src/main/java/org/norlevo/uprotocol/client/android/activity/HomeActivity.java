@@ -1,9 +1,81 @@
 package org.norlevo.uprotocol.client.android.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
 import dagger.hilt.android.AndroidEntryPoint;
 
+import org.norlevo.uprotocol.client.android.R;
 import org.norlevo.uprotocol.client.android.app.Activity;
+import org.norlevo.uprotocol.client.android.fragment.ChangelogFragment;
+import org.norlevo.uprotocol.client.android.fragment.CrashLogFragment;
+import org.norlevo.uprotocol.client.android.fragment.LicensesFragment;
+import org.norlevo.uprotocol.client.android.fragment.ManageClientsFragment;
+import org.norlevo.uprotocol.client.android.fragment.NetworkManagerFragment;
+import org.norlevo.uprotocol.client.android.fragment.ProfileEditorFragment;
+import org.norlevo.uprotocol.client.android.fragment.ReceiveFragment;
+import org.norlevo.uprotocol.client.android.fragment.TextEditorFragment;
+import org.norlevo.uprotocol.client.android.fragment.TransferHistoryFragment;
 
+/**
+ * The launcher: the transfer history, and a menu to every other screen.
+ */
 @AndroidEntryPoint(Activity.class)
 public class HomeActivity extends Hilt_HomeActivity {
+    private static final int[] MENU = {R.string.send, R.string.receive, R.string.new_text, R.string.clients,
+            R.string.network, R.string.profile, R.string.changelog, R.string.licenses, R.string.crash_log};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new TransferHistoryFragment()).commit();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        for (int title : MENU) {
+            menu.add(Menu.NONE, title, Menu.NONE, title);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.string.send:
+                startActivity(new Intent(this, ContentBrowserActivity.class));
+                return true;
+            case R.string.receive:
+                show(new ReceiveFragment());
+                return true;
+            case R.string.new_text:
+                show(new TextEditorFragment());
+                return true;
+            case R.string.clients:
+                show(new ManageClientsFragment());
+                return true;
+            case R.string.network:
+                show(new NetworkManagerFragment());
+                return true;
+            case R.string.profile:
+                show(new ProfileEditorFragment());
+                return true;
+            case R.string.changelog:
+                show(new ChangelogFragment());
+                return true;
+            case R.string.licenses:
+                show(new LicensesFragment());
+                return true;
+            case R.string.crash_log:
+                show(new CrashLogFragment());
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package org.norlevo.uprotocol.client.android.app;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -18,4 +19,12 @@ public abstract class Activity extends Hilt_Activity {
 
     @Inject
     public SharedTextRepository sharedTextRepository;
+
+    /**
+     * Opens a screen over the current one; Back returns to it.
+     */
+    public void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).addToBackStack(null)
+                .commit();
+    }
 }
