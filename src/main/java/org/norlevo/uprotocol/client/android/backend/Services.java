@@ -32,4 +32,12 @@ public class Services {
         this.webDataRepository = webDataRepository;
         this.server = server;
     }
+
+    public void startWebServer() {
+        server.startup();
+    }
+
+    public void stopWebServer() {
+        server.shutdown();
+    }
 }

@@ -7,12 +7,15 @@ import javax.inject.Singleton;
 
 import java.util.List;
 
+import org.norlevo.uprotocol.client.android.content.ContentItem;
 import org.norlevo.uprotocol.client.android.database.WebTransferDao;
 import org.norlevo.uprotocol.client.android.database.model.WebTransfer;
 
 @Singleton
 public class WebDataRepository {
     private final WebTransferDao webTransferDao;
+
+    public volatile List<ContentItem> shared;
 
     @Inject
     public WebDataRepository(WebTransferDao webTransferDao) {

@@ -1,6 +1,8 @@
 package org.norlevo.uprotocol.client.android.fragment;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 
 import dagger.assisted.Assisted;
@@ -23,6 +25,15 @@ public class WebTransferDetailsViewModel extends ViewModel {
         this.context = context;
         this.webDataRepository = webDataRepository;
         this.transfer = transfer;
+    }
+
+    public void open() {
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(transfer.uri), transfer.mimeType);
+        context.startActivity(Intent.createChooser(view, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public void remove() {
+        webDataRepository.delete(transfer);
     }
 
     @AssistedFactory

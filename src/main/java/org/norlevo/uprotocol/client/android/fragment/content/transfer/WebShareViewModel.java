@@ -3,18 +3,26 @@ package org.norlevo.uprotocol.client.android.fragment.content.transfer;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+
 import org.norlevo.uprotocol.client.android.data.SelectionRepository;
 import org.norlevo.uprotocol.client.android.data.WebDataRepository;
+import org.norlevo.uprotocol.client.android.di.SingletonEntryPoint;
+import org.norlevo.uprotocol.client.android.di.WebServerModule;
 
 @HiltViewModel
 public class WebShareViewModel extends ViewModel {
     private final Context context;
 
-    private final SelectionRepository selectionRepository;
+    public final SelectionRepository selectionRepository;
 
     private final WebDataRepository webDataRepository;
 
@@ -23,5 +31,29 @@ public class WebShareViewModel extends ViewModel {
         this.context = context;
         this.selectionRepository = selectionRepository;
         this.webDataRepository = webDataRepository;
+    }
+
+    /** Shares the selection on the web server; returns the address a browser opens. */
+    public String start() {
+        webDataRepository.shared = selectionRepository.getList();
+        EntryPointAccessors.fromApplication(context, SingletonEntryPoint.class).services().startWebServer();
+        String host = "127.0.0.1";
+        try {
+            for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(face.getInetAddresses())) {
+                    if (address.isSiteLocalAddress()) {
+                        host = address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            // none to list: loopback only
+        }
+        return "http://" + host + ":" + WebServerModule.PORT + "/";
+    }
+
+    @Override
+    protected void onCleared() {
+        EntryPointAccessors.fromApplication(context, SingletonEntryPoint.class).services().stopWebServer();
     }
 }
