@@ -27,49 +27,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import org.norlevo.uprotocol.client.android.activity.ContentBrowserActivity_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.activity.HomeActivity_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.activity.IntroductionProfileFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.activity.PackageInstallerActivity_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.activity.SharingActivity_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.activity.WelcomeActivity_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.app.Activity_GeneratedInjector;
 import org.norlevo.uprotocol.client.android.di.ActivityEntryPoint;
 import org.norlevo.uprotocol.client.android.di.SingletonEntryPoint;
-import org.norlevo.uprotocol.client.android.fragment.ChangelogFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.ClientDetailsFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.ContentBrowserFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.CrashLogFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.FilePickerFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.LicensesFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.ManageClientsFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.NetworkManagerFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.PrepareSharingFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.ProfileEditorFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.ReceiveFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.SharingFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.TextEditorFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.TransferDetailsFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.TransferHistoryFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.TransferItemFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.WebTransferDetailsFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.AppBrowserFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.AudioBrowserFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.FileBrowserFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.ImageBrowserFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.SelectionsFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.VideoBrowserFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.transfer.PrepareIndexFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.content.transfer.WebShareLauncherFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.pickclient.AcceptClientFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.pickclient.BarcodeScannerFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.pickclient.ClientConnectionFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.pickclient.ConnectionOptionsFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.pickclient.ManualConnectionFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.fragment.pickclient.PickClientFragment_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.receiver.BgBroadcastReceiver_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.service.BackgroundService_GeneratedInjector;
-import org.norlevo.uprotocol.client.android.service.TogglingTileService_GeneratedInjector;
 
 /**
  * The component types Hilt's root processor would write. Written by hand: that processor would
@@ -87,7 +46,7 @@ public final class App_HiltComponents {
             SingletonComponent,
             GeneratedComponent,
             SingletonEntryPoint,
-            BgBroadcastReceiver_GeneratedInjector {
+            org.norlevo.uprotocol.client.android.receiver.BgBroadcastReceiver_GeneratedInjector {
         public abstract void injectApp(App app);
     }
 
@@ -103,8 +62,8 @@ public final class App_HiltComponents {
     public abstract static class ServiceC implements
             ServiceComponent,
             GeneratedComponent,
-            BackgroundService_GeneratedInjector,
-            TogglingTileService_GeneratedInjector {
+            org.norlevo.uprotocol.client.android.service.BackgroundService_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.service.TogglingTileService_GeneratedInjector {
         public interface Builder extends ServiceComponentBuilder {
         }
     }
@@ -117,12 +76,12 @@ public final class App_HiltComponents {
             ViewComponentManager.ViewComponentBuilderEntryPoint,
             GeneratedComponent,
             ActivityEntryPoint,
-            Activity_GeneratedInjector,
-            ContentBrowserActivity_GeneratedInjector,
-            HomeActivity_GeneratedInjector,
-            PackageInstallerActivity_GeneratedInjector,
-            SharingActivity_GeneratedInjector,
-            WelcomeActivity_GeneratedInjector {
+            org.norlevo.uprotocol.client.android.app.Activity_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.activity.ContentBrowserActivity_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.activity.HomeActivity_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.activity.PackageInstallerActivity_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.activity.SharingActivity_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.activity.WelcomeActivity_GeneratedInjector {
         public interface Builder extends ActivityComponentBuilder {
         }
     }
@@ -145,38 +104,38 @@ public final class App_HiltComponents {
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             GeneratedComponent,
-            IntroductionProfileFragment_GeneratedInjector,
-            ChangelogFragment_GeneratedInjector,
-            ClientDetailsFragment_GeneratedInjector,
-            ContentBrowserFragment_GeneratedInjector,
-            CrashLogFragment_GeneratedInjector,
-            FilePickerFragment_GeneratedInjector,
-            LicensesFragment_GeneratedInjector,
-            ManageClientsFragment_GeneratedInjector,
-            NetworkManagerFragment_GeneratedInjector,
-            PrepareSharingFragment_GeneratedInjector,
-            ProfileEditorFragment_GeneratedInjector,
-            ReceiveFragment_GeneratedInjector,
-            SharingFragment_GeneratedInjector,
-            TextEditorFragment_GeneratedInjector,
-            TransferDetailsFragment_GeneratedInjector,
-            TransferHistoryFragment_GeneratedInjector,
-            TransferItemFragment_GeneratedInjector,
-            WebTransferDetailsFragment_GeneratedInjector,
-            AppBrowserFragment_GeneratedInjector,
-            AudioBrowserFragment_GeneratedInjector,
-            FileBrowserFragment_GeneratedInjector,
-            ImageBrowserFragment_GeneratedInjector,
-            SelectionsFragment_GeneratedInjector,
-            VideoBrowserFragment_GeneratedInjector,
-            PrepareIndexFragment_GeneratedInjector,
-            WebShareLauncherFragment_GeneratedInjector,
-            AcceptClientFragment_GeneratedInjector,
-            BarcodeScannerFragment_GeneratedInjector,
-            ClientConnectionFragment_GeneratedInjector,
-            ConnectionOptionsFragment_GeneratedInjector,
-            ManualConnectionFragment_GeneratedInjector,
-            PickClientFragment_GeneratedInjector {
+            org.norlevo.uprotocol.client.android.activity.IntroductionProfileFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.ChangelogFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.ClientDetailsFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.ContentBrowserFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.CrashLogFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.FilePickerFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.LicensesFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.ManageClientsFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.NetworkManagerFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.PrepareSharingFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.ProfileEditorFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.ReceiveFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.SharingFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.TextEditorFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.TransferDetailsFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.TransferHistoryFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.TransferItemFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.WebTransferDetailsFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.AppBrowserFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.AudioBrowserFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.FileBrowserFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.ImageBrowserFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.SelectionsFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.VideoBrowserFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.transfer.PrepareIndexFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.content.transfer.WebShareLauncherFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.pickclient.AcceptClientFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.pickclient.BarcodeScannerFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.pickclient.ClientConnectionFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.pickclient.ConnectionOptionsFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.pickclient.ManualConnectionFragment_GeneratedInjector,
+            org.norlevo.uprotocol.client.android.fragment.pickclient.PickClientFragment_GeneratedInjector {
         public interface Builder extends FragmentComponentBuilder {
         }
     }
