@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -18,6 +19,7 @@ import org.norlevo.uprotocol.client.android.fragment.ProfileEditorFragment;
 import org.norlevo.uprotocol.client.android.fragment.ReceiveFragment;
 import org.norlevo.uprotocol.client.android.fragment.TextEditorFragment;
 import org.norlevo.uprotocol.client.android.fragment.TransferHistoryFragment;
+import org.norlevo.uprotocol.client.android.viewmodel.UserProfileViewModel;
 
 /**
  * The launcher: the transfer history, and a menu to every other screen.
@@ -30,6 +32,10 @@ public class HomeActivity extends Hilt_HomeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!new ViewModelProvider(this).get(UserProfileViewModel.class).hasName()) {
+            startActivity(new Intent(this, WelcomeActivity.class));
+            finish();
+        }
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, new TransferHistoryFragment()).commit();

@@ -1,9 +1,15 @@
 package org.norlevo.uprotocol.client.android.fragment;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-@AndroidEntryPoint(Fragment.class)
+import org.norlevo.uprotocol.client.android.viewmodel.LicensesViewModel;
+
+@AndroidEntryPoint(ChangelogFragment.class)
 public class LicensesFragment extends Hilt_LicensesFragment {
+    @Override
+    protected String text() {
+        return new ViewModelProvider(this).get(LicensesViewModel.class).text;
+    }
 }

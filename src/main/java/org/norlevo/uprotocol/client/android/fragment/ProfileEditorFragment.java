@@ -1,9 +1,13 @@
 package org.norlevo.uprotocol.client.android.fragment;
 
-import androidx.fragment.app.Fragment;
-
 import dagger.hilt.android.AndroidEntryPoint;
 
-@AndroidEntryPoint(Fragment.class)
+import org.norlevo.uprotocol.client.android.activity.IntroductionProfileFragment;
+
+@AndroidEntryPoint(IntroductionProfileFragment.class)
 public class ProfileEditorFragment extends Hilt_ProfileEditorFragment {
+    @Override
+    protected void saved() {
+        getParentFragmentManager().popBackStack();
+    }
 }

@@ -9,10 +9,10 @@ import org.norlevo.uprotocol.client.android.data.ExtrasRepository;
 
 @HiltViewModel
 public class ChangelogViewModel extends ViewModel {
-    private final ExtrasRepository extrasRepository;
+    public final String text;
 
     @Inject
     public ChangelogViewModel(ExtrasRepository extrasRepository) {
-        this.extrasRepository = extrasRepository;
+        text = extrasRepository.getAsset("changelog.txt");
     }
 }

@@ -20,4 +20,20 @@ public class UserProfileViewModel extends ViewModel {
         this.context = context;
         this.userDataRepository = userDataRepository;
     }
+
+    public boolean hasName() {
+        return userDataRepository.hasNickname();
+    }
+
+    public String getName() {
+        return userDataRepository.getNickname();
+    }
+
+    public boolean save(String name) {
+        if (name.trim().isEmpty()) {
+            return false;
+        }
+        userDataRepository.setNickname(name.trim());
+        return true;
+    }
 }
