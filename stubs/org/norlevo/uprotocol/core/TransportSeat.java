@@ -3,8 +3,20 @@
  */
 package org.norlevo.uprotocol.core;
 
+import java.util.List;
+
+import org.norlevo.uprotocol.core.protocol.Client;
+import org.norlevo.uprotocol.core.protocol.TransferItem;
+
 /**
  * Receives the requests that arrive at the session.
  */
 public interface TransportSeat {
+    void handleAcquaintanceRequest(Client client);
+
+    void handleFileTransferRequest(Client client, long groupId, List<TransferItem> items);
+
+    void handleTextRequest(Client client, String text);
+
+    void handleRejection(Client client, long groupId);
 }

@@ -3,6 +3,10 @@
  */
 package org.norlevo.uprotocol.core;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
 import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
@@ -10,6 +14,15 @@ import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
  * The server side of the protocol: listens on one port.
  */
 public class TransportSession {
+    public static final int PORT = 58761;
+
+    /**
+     * One per process: a session started anew takes the port over.
+     */
+    private static ServerSocket serverSocket;
+
+    private static Thread listener;
+
     private final ConnectionFactory connectionFactory;
 
     private final PersistenceProvider persistenceProvider;
@@ -21,5 +34,35 @@ public class TransportSession {
         this.connectionFactory = connectionFactory;
         this.persistenceProvider = persistenceProvider;
         this.transportSeat = transportSeat;
+    }
+
+    public void start() throws IOException {
+        stop();
+        ServerSocket server = serverSocket = new ServerSocket(PORT);
+        listener = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket socket = server.accept();
+                    new Thread(() -> CommunicationBridge.serve(socket, persistenceProvider, transportSeat)).start();
+                }
+            } catch (IOException e) {
+            }
+        });
+        listener.start();
+    }
+
+    public void stop() {
+        if (serverSocket != null) {
+            try {
+                serverSocket.close();
+                listener.join();
+            } catch (IOException | InterruptedException e) {
+            }
+            serverSocket = null;
+        }
+    }
+
+    public boolean isListening() {
+        return serverSocket != null;
     }
 }

@@ -14,11 +14,28 @@ import org.norlevo.uprotocol.client.android.data.SharedTextRepository;
  */
 @AndroidEntryPoint(FragmentActivity.class)
 public abstract class Activity extends Hilt_Activity {
+    /**
+     * The id of a received text to show (from its notification).
+     */
+    public static final String EXTRA_TEXT_ID = "textId";
+
     @Inject
     public Backend backend;
 
     @Inject
     public SharedTextRepository sharedTextRepository;
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        backend.hold(true);
+    }
+
+    @Override
+    protected void onStop() {
+        backend.hold(false);
+        super.onStop();
+    }
 
     /**
      * Opens a screen over the current one; Back returns to it.

@@ -8,6 +8,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import java.io.IOException;
+
 import org.norlevo.uprotocol.client.android.data.WebDataRepository;
 import org.norlevo.uprotocol.client.android.util.NsdDaemon;
 import org.norlevo.uprotocol.core.TransportSession;
@@ -23,6 +25,20 @@ public class Services {
     private final WebDataRepository webDataRepository;
 
     private final Server server;
+
+    public void start() {
+        try {
+            transportSession.start();
+        } catch (IOException e) {
+            // the port is taken
+        }
+        nsdDaemon.start();
+    }
+
+    public void stop() {
+        transportSession.stop();
+        nsdDaemon.stop();
+    }
 
     @Inject
     public Services(@ApplicationContext Context context, NsdDaemon nsdDaemon, TransportSession transportSession, WebDataRepository webDataRepository, Server server) {

@@ -1,8 +1,13 @@
 package org.norlevo.uprotocol.client.android.data;
 
+import androidx.lifecycle.LiveData;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import java.util.List;
+
+import org.norlevo.uprotocol.client.android.database.model.UClient;
 import org.norlevo.uprotocol.client.android.util.NsdDaemon;
 
 @Singleton
@@ -12,5 +17,9 @@ public class OnlineClientRepository {
     @Inject
     public OnlineClientRepository(NsdDaemon nsdDaemon) {
         this.nsdDaemon = nsdDaemon;
+    }
+
+    public LiveData<List<UClient>> getOnline() {
+        return nsdDaemon.onlineClients;
     }
 }

@@ -4,16 +4,20 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import org.norlevo.uprotocol.core.TransportSession;
 import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
 @Singleton
 public class MainConnectionFactory implements ConnectionFactory {
+    private static final int TIMEOUT = 5000;
+
     private final Context context;
 
     @Inject
@@ -23,6 +27,8 @@ public class MainConnectionFactory implements ConnectionFactory {
 
     @Override
     public Socket openConnection(InetAddress address) throws IOException {
-        throw new IOException("Not connected");
+        Socket socket = new Socket();
+        socket.connect(new InetSocketAddress(address, TransportSession.PORT), TIMEOUT);
+        return socket;
     }
 }

@@ -17,6 +17,11 @@ import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
 @AndroidEntryPoint(BroadcastReceiver.class)
 public class BgBroadcastReceiver extends Hilt_BgBroadcastReceiver {
+    /**
+     * An incoming transfer's notification actions; the extra holds its id.
+     */
+    public static final String ACTION_ACCEPT = "accept", ACTION_REJECT = "reject", EXTRA_TRANSFER_ID = "transferId";
+
     @Inject
     Backend backend;
 

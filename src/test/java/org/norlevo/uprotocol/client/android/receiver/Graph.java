@@ -7,8 +7,13 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import java.io.IOException;
+import java.net.InetAddress;
+
 import org.norlevo.uprotocol.client.android.data.ClientRepository;
 import org.norlevo.uprotocol.client.android.data.TransferRepository;
+import org.norlevo.uprotocol.core.CommunicationBridge;
+import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -30,6 +35,16 @@ public final class Graph {
 
     public static TransferRepository transferRepository() {
         return receiver().transferRepository;
+    }
+
+    public static PersistenceProvider persistenceProvider() {
+        return receiver().persistenceProvider;
+    }
+
+    public static CommunicationBridge connect() throws IOException {
+        BgBroadcastReceiver receiver = receiver();
+        return CommunicationBridge.connect(receiver.connectionFactory, receiver.persistenceProvider,
+                InetAddress.getLoopbackAddress());
     }
 
     /**
