@@ -8,6 +8,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import java.io.IOException;
+
 import org.norlevo.uprotocol.client.android.data.WebDataRepository;
 import org.norlevo.uprotocol.client.android.util.NsdDaemon;
 import org.norlevo.uprotocol.core.TransportSession;
@@ -31,6 +33,20 @@ public class Services {
         this.transportSession = transportSession;
         this.webDataRepository = webDataRepository;
         this.server = server;
+    }
+
+    public void start() {
+        try {
+            transportSession.start();
+        } catch (IOException e) {
+            // the port is taken
+        }
+        nsdDaemon.start();
+    }
+
+    public void stop() {
+        transportSession.stop();
+        nsdDaemon.stop();
     }
 
     public void startWebServer() {
