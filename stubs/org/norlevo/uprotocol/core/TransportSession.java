@@ -23,15 +23,12 @@ public class TransportSession {
 
     private static Thread listener;
 
-    private final ConnectionFactory connectionFactory;
-
     private final PersistenceProvider persistenceProvider;
 
     private final TransportSeat transportSeat;
 
     public TransportSession(ConnectionFactory connectionFactory, PersistenceProvider persistenceProvider,
             TransportSeat transportSeat) {
-        this.connectionFactory = connectionFactory;
         this.persistenceProvider = persistenceProvider;
         this.transportSeat = transportSeat;
     }

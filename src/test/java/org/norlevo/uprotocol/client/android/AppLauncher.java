@@ -2,6 +2,8 @@ package org.norlevo.uprotocol.client.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,51 +17,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Not a test: starts the app's launcher activity under Robolectric as Android would, prints what
- * the screen shows, and stays up for -Dlauncher.seconds seconds (default 0) so that its ports can
- * be reached from this machine. Run: mvn -q test -Dtest=AppLauncher -Dlauncher.seconds=30
+ * Not a test: starts the app's launcher activity under Robolectric as Android would (and the screen it
+ * goes on to, as on a first run), prints what the screen shows, and stays up -Dlauncher.seconds seconds
+ * so that its ports can be reached from this machine. Run: mvn -q test -Dtest=AppLauncher -Dlauncher.seconds=30
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() throws InterruptedException {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        android.app.Activity activity = Robolectric.buildActivity(resolve(intent), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) {
-            activity = Robolectric.buildActivity(resolve(next), next).setup().get();
+    public void launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = null;
+        for (; intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
         }
         System.out.println("Screen: " + activity.getClass().getSimpleName() + " - " + activity.getTitle());
-        print(activity.getWindow().getDecorView(), "  ");
-        long end = System.currentTimeMillis() + 1000L * Long.getLong("launcher.seconds", 0);
-        while (System.currentTimeMillis() < end) {
+        print(activity.getWindow().getDecorView());
+        for (long end = System.currentTimeMillis() + 1000 * Long.getLong("launcher.seconds", 0);
+                System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends android.app.Activity> resolve(Intent intent) {
-        try {
-            return (Class<? extends android.app.Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         }
-    }
-
-    private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -52,36 +53,20 @@ public class HomeActivity extends Hilt_HomeActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
-            case R.string.send:
-                startActivity(new Intent(this, ContentBrowserActivity.class));
-                return true;
-            case R.string.receive:
-                show(new ReceiveFragment());
-                return true;
-            case R.string.new_text:
-                show(new TextEditorFragment());
-                return true;
-            case R.string.clients:
-                show(new ManageClientsFragment());
-                return true;
-            case R.string.network:
-                show(new NetworkManagerFragment());
-                return true;
-            case R.string.profile:
-                show(new ProfileEditorFragment());
-                return true;
-            case R.string.changelog:
-                show(new ChangelogFragment());
-                return true;
-            case R.string.licenses:
-                show(new LicensesFragment());
-                return true;
-            case R.string.crash_log:
-                show(new CrashLogFragment());
-                return true;
-            default:
-                return super.onOptionsItemSelected(item);
+        int id = item.getItemId();
+        Fragment screen = id == R.string.receive ? new ReceiveFragment() : id == R.string.new_text
+                ? new TextEditorFragment() : id == R.string.clients ? new ManageClientsFragment()
+                : id == R.string.network ? new NetworkManagerFragment() : id == R.string.profile
+                ? new ProfileEditorFragment() : id == R.string.changelog ? new ChangelogFragment()
+                : id == R.string.licenses ? new LicensesFragment() : id == R.string.crash_log
+                ? new CrashLogFragment() : null;
+        if (screen != null) {
+            show(screen);
+        } else if (id == R.string.send) {
+            startActivity(new Intent(this, ContentBrowserActivity.class));
+        } else {
+            return super.onOptionsItemSelected(item);
         }
+        return true;
     }
 }

@@ -38,10 +38,10 @@ public abstract class Activity extends Hilt_Activity {
     }
 
     /**
-     * Opens a screen over the current one; Back returns to it.
+     * Opens a screen over the current one, named by its class; Back returns to it.
      */
     public void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).addToBackStack(null)
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).addToBackStack(fragment.getClass().getName())
                 .commit();
     }
 }

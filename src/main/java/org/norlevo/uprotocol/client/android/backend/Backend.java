@@ -3,7 +3,9 @@ package org.norlevo.uprotocol.client.android.backend;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.text.format.Formatter;
 
 import androidx.core.app.NotificationCompat;
 
@@ -58,6 +60,13 @@ public class Backend {
 
     public void cancel(long id) {
         notificationManager.cancel((int) id);
+    }
+
+    /**
+     * This device's address on the Wi-Fi network.
+     */
+    public static String address(Context context) {
+        return Formatter.formatIpAddress(context.getSystemService(WifiManager.class).getConnectionInfo().getIpAddress());
     }
 
     /**

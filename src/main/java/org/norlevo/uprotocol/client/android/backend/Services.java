@@ -16,22 +16,16 @@ import org.norlevo.uprotocol.core.TransportSession;
 
 @Singleton
 public class Services {
-    private final Context context;
-
     private final NsdDaemon nsdDaemon;
 
     private final TransportSession transportSession;
-
-    private final WebDataRepository webDataRepository;
 
     private final Server server;
 
     @Inject
     public Services(@ApplicationContext Context context, NsdDaemon nsdDaemon, TransportSession transportSession, WebDataRepository webDataRepository, Server server) {
-        this.context = context;
         this.nsdDaemon = nsdDaemon;
         this.transportSession = transportSession;
-        this.webDataRepository = webDataRepository;
         this.server = server;
     }
 

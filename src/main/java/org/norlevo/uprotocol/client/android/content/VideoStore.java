@@ -6,10 +6,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 
 public class VideoStore {
-    private final Context context;
-
     @Inject
     public VideoStore(@ApplicationContext Context context) {
-        this.context = context;
     }
 }

@@ -28,10 +28,6 @@ public class SelectionRepository {
         return selectionLive;
     }
 
-    public synchronized boolean contains(ContentItem item) {
-        return selection.contains(item);
-    }
-
     public synchronized void setSelected(ContentItem item, boolean selected) {
         selection.remove(item);
         if (selected) {
@@ -42,10 +38,5 @@ public class SelectionRepository {
 
     public synchronized List<ContentItem> getList() {
         return new ArrayList<>(selection);
-    }
-
-    public synchronized void clear() {
-        selection.clear();
-        selectionLive.postValue(new ArrayList<>());
     }
 }

@@ -23,20 +23,8 @@ public class SharedTextRepository {
         return sharedTextDao.getAll();
     }
 
-    public SharedText get(long id) {
-        return sharedTextDao.get(id);
-    }
-
     public long insert(SharedText text) {
         text.id = sharedTextDao.insert(text);
         return text.id;
-    }
-
-    public void update(SharedText text) {
-        sharedTextDao.update(text);
-    }
-
-    public void delete(SharedText text) {
-        sharedTextDao.delete(text);
     }
 }

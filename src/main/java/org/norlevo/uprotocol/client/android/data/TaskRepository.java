@@ -10,13 +10,10 @@ import org.norlevo.uprotocol.client.android.backend.Backend;
 
 @Singleton
 public class TaskRepository {
-    private final Context context;
-
     private final Backend backend;
 
     @Inject
     public TaskRepository(@ApplicationContext Context context, Backend backend) {
-        this.context = context;
         this.backend = backend;
     }
 }

@@ -18,10 +18,6 @@ import org.norlevo.uprotocol.core.protocol.TransferItem;
 
 @Singleton
 public class TransferRepository {
-    private final Context context;
-
-    private final FileRepository fileRepository;
-
     private final TransferDao transferDao;
 
     private final TransferItemDao transferItemDao;
@@ -29,8 +25,6 @@ public class TransferRepository {
     @Inject
     public TransferRepository(@ApplicationContext Context context, FileRepository fileRepository,
             TransferDao transferDao, TransferItemDao transferItemDao) {
-        this.context = context;
-        this.fileRepository = fileRepository;
         this.transferDao = transferDao;
         this.transferItemDao = transferItemDao;
     }
@@ -48,10 +42,6 @@ public class TransferRepository {
         transferItemDao.insert(items);
     }
 
-    public void update(Transfer transfer) {
-        transferDao.update(transfer);
-    }
-
     public void delete(Transfer transfer) {
         transferItemDao.deleteAll(transfer.id, transfer.type);
         transferDao.delete(transfer);
@@ -61,15 +51,7 @@ public class TransferRepository {
         return transferItemDao.getAll(transfer.id, transfer.type);
     }
 
-    public LiveData<List<UTransferItem>> getItemsLive(Transfer transfer) {
-        return transferItemDao.getAllLive(transfer.id, transfer.type);
-    }
-
     public UTransferItem getItem(long groupId, long id, TransferItem.Type type) {
         return transferItemDao.get(groupId, id, type);
-    }
-
-    public void update(UTransferItem item) {
-        transferItemDao.update(item);
     }
 }

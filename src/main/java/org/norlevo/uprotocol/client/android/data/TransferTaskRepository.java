@@ -13,31 +13,10 @@ import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
 @Singleton
 public class TransferTaskRepository {
-    private final Context context;
-
     private final Backend backend;
-
-    private final ClientRepository clientRepository;
-
-    private final ConnectionFactory connectionFactory;
-
-    private final PersistenceProvider persistenceProvider;
-
-    private final TaskRepository taskRepository;
-
-    private final TransferRepository transferRepository;
-
-    private final TransportSeat transportSeat;
 
     @Inject
     public TransferTaskRepository(@ApplicationContext Context context, Backend backend, ClientRepository clientRepository, ConnectionFactory connectionFactory, PersistenceProvider persistenceProvider, TaskRepository taskRepository, TransferRepository transferRepository, TransportSeat transportSeat) {
-        this.context = context;
         this.backend = backend;
-        this.clientRepository = clientRepository;
-        this.connectionFactory = connectionFactory;
-        this.persistenceProvider = persistenceProvider;
-        this.taskRepository = taskRepository;
-        this.transferRepository = transferRepository;
-        this.transportSeat = transportSeat;
     }
 }

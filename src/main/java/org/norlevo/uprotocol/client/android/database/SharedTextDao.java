@@ -2,10 +2,8 @@ package org.norlevo.uprotocol.client.android.database;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
-import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import java.util.List;
 
@@ -16,15 +14,6 @@ public interface SharedTextDao {
     @Query("SELECT * FROM shared_text ORDER BY created DESC")
     LiveData<List<SharedText>> getAll();
 
-    @Query("SELECT * FROM shared_text WHERE id = :id")
-    SharedText get(long id);
-
     @Insert
     long insert(SharedText text);
-
-    @Update
-    void update(SharedText text);
-
-    @Delete
-    void delete(SharedText text);
 }

@@ -6,7 +6,6 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import java.util.List;
 
@@ -23,9 +22,6 @@ public interface TransferDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Transfer transfer);
-
-    @Update
-    void update(Transfer transfer);
 
     @Delete
     void delete(Transfer transfer);

@@ -1,11 +1,9 @@
 package org.norlevo.uprotocol.client.android.database;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import java.util.List;
 
@@ -17,17 +15,11 @@ public interface TransferItemDao {
     @Query("SELECT * FROM transfer_item WHERE groupId = :groupId AND type = :type ORDER BY id")
     List<UTransferItem> getAll(long groupId, TransferItem.Type type);
 
-    @Query("SELECT * FROM transfer_item WHERE groupId = :groupId AND type = :type ORDER BY id")
-    LiveData<List<UTransferItem>> getAllLive(long groupId, TransferItem.Type type);
-
     @Query("SELECT * FROM transfer_item WHERE groupId = :groupId AND id = :id AND type = :type")
     UTransferItem get(long groupId, long id, TransferItem.Type type);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<UTransferItem> items);
-
-    @Update
-    void update(UTransferItem item);
 
     @Query("DELETE FROM transfer_item WHERE groupId = :groupId AND type = :type")
     void deleteAll(long groupId, TransferItem.Type type);

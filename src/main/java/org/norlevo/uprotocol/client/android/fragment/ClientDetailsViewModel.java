@@ -1,5 +1,7 @@
 package org.norlevo.uprotocol.client.android.fragment;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.assisted.Assisted;
@@ -10,14 +12,30 @@ import org.norlevo.uprotocol.client.android.data.ClientRepository;
 import org.norlevo.uprotocol.client.android.database.model.UClient;
 
 public class ClientDetailsViewModel extends ViewModel {
-    private final ClientRepository clientRepository;
+    public final UClient client;
 
-    private final UClient client;
+    private final ClientRepository clientRepository;
 
     @AssistedInject
     public ClientDetailsViewModel(ClientRepository clientRepository, @Assisted UClient client) {
         this.clientRepository = clientRepository;
         this.client = client;
+    }
+
+    /**
+     * Its name, model and addresses.
+     */
+    public String describe() {
+        return client.nickname + "\n" + client.manufacturer + " " + client.product + "\n"
+                + TextUtils.join("\n", clientRepository.getAddresses(client.uid));
+    }
+
+    public void save() {
+        clientRepository.save(client);
+    }
+
+    public void delete() {
+        clientRepository.delete(client);
     }
 
     @AssistedFactory

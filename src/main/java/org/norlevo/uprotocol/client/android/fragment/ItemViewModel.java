@@ -10,13 +10,10 @@ import org.norlevo.uprotocol.client.android.data.TransferRepository;
 import org.norlevo.uprotocol.client.android.database.model.Transfer;
 
 public class ItemViewModel extends ViewModel {
-    private final TransferRepository transferRepository;
-
     private final Transfer transfer;
 
     @AssistedInject
     public ItemViewModel(TransferRepository transferRepository, @Assisted Transfer transfer) {
-        this.transferRepository = transferRepository;
         this.transfer = transfer;
     }
 

@@ -9,10 +9,7 @@ import javax.inject.Inject;
 
 @HiltViewModel
 public class PreparationViewModel extends ViewModel {
-    private final Context context;
-
     @Inject
     public PreparationViewModel(@ApplicationContext Context context) {
-        this.context = context;
     }
 }

@@ -9,10 +9,7 @@ import org.norlevo.uprotocol.core.TransportSeat;
 
 @HiltViewModel
 public class ReceiverViewModel extends ViewModel {
-    private final TransportSeat transportSeat;
-
     @Inject
     public ReceiverViewModel(TransportSeat transportSeat) {
-        this.transportSeat = transportSeat;
     }
 }

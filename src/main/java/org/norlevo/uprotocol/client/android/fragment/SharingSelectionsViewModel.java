@@ -9,10 +9,7 @@ import org.norlevo.uprotocol.client.android.data.SelectionRepository;
 
 @HiltViewModel
 public class SharingSelectionsViewModel extends ViewModel {
-    private final SelectionRepository selectionRepository;
-
     @Inject
     public SharingSelectionsViewModel(SelectionRepository selectionRepository) {
-        this.selectionRepository = selectionRepository;
     }
 }

@@ -1,5 +1,6 @@
 package org.norlevo.uprotocol.client.android.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
@@ -33,22 +34,29 @@ public class WebTransferDetailsFragment extends Hilt_WebTransferDetailsFragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         WebTransfer transfer = (WebTransfer) requireArguments().getSerializable("transfer");
         WebTransferDetailsViewModel model = factory.create(transfer);
-        LinearLayout layout = new LinearLayout(requireContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        TextView text = new TextView(requireContext());
-        text.setText(transfer.name + "\n" + Formatter.formatFileSize(requireContext(), transfer.size) + "\n"
-                + transfer.uri);
-        layout.addView(text);
-        button(layout, R.string.open).setOnClickListener(v -> model.open());
-        button(layout, R.string.remove).setOnClickListener(v -> {
+        LinearLayout layout = details(requireContext(), transfer.name + "\n"
+                + Formatter.formatFileSize(requireContext(), transfer.size) + "\n" + transfer.uri);
+        add(layout, new Button(requireContext()), R.string.open).setOnClickListener(v -> model.open());
+        add(layout, new Button(requireContext()), R.string.remove).setOnClickListener(v -> {
             model.remove();
             getParentFragmentManager().popBackStack();
         });
         return layout;
     }
 
-    private static Button button(LinearLayout layout, int text) {
-        Button button = new Button(layout.getContext());
+    /**
+     * A details screen: its text, then the controls added to it.
+     */
+    static LinearLayout details(Context context, CharSequence text) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView view = new TextView(context);
+        view.setText(text);
+        layout.addView(view);
+        return layout;
+    }
+
+    static <T extends Button> T add(LinearLayout layout, T button, int text) {
         button.setId(text);
         button.setText(text);
         layout.addView(button);

@@ -18,11 +18,8 @@ import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 public class MainConnectionFactory implements ConnectionFactory {
     private static final int TIMEOUT = 5000;
 
-    private final Context context;
-
     @Inject
     public MainConnectionFactory(@ApplicationContext Context context) {
-        this.context = context;
     }
 
     @Override

@@ -39,11 +39,7 @@ public class MainTransportSeat implements TransportSeat {
 
     private final FileRepository fileRepository;
 
-    private final PersistenceProvider persistenceProvider;
-
     private final SharedTextRepository sharedTextRepository;
-
-    private final TaskRepository taskRepository;
 
     private final TransferRepository transferRepository;
 
@@ -54,9 +50,7 @@ public class MainTransportSeat implements TransportSeat {
         this.context = context;
         this.backend = backend;
         this.fileRepository = fileRepository;
-        this.persistenceProvider = persistenceProvider;
         this.sharedTextRepository = sharedTextRepository;
-        this.taskRepository = taskRepository;
         this.transferRepository = transferRepository;
         this.transportRegistry = transportRegistry;
     }

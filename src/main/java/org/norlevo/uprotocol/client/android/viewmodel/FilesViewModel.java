@@ -12,16 +12,7 @@ import org.norlevo.uprotocol.client.android.data.SelectionRepository;
 
 @HiltViewModel
 public class FilesViewModel extends ViewModel {
-    private final Context context;
-
-    private final FileRepository fileRepository;
-
-    private final SelectionRepository selectionRepository;
-
     @Inject
     public FilesViewModel(@ApplicationContext Context context, FileRepository fileRepository, SelectionRepository selectionRepository) {
-        this.context = context;
-        this.fileRepository = fileRepository;
-        this.selectionRepository = selectionRepository;
     }
 }

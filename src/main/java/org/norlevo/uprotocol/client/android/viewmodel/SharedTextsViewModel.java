@@ -12,16 +12,7 @@ import org.norlevo.uprotocol.client.android.data.UserDataRepository;
 
 @HiltViewModel
 public class SharedTextsViewModel extends ViewModel {
-    private final Context context;
-
-    private final UserDataRepository userDataRepository;
-
-    private final SharedTextRepository sharedTextRepository;
-
     @Inject
     public SharedTextsViewModel(@ApplicationContext Context context, UserDataRepository userDataRepository, SharedTextRepository sharedTextRepository) {
-        this.context = context;
-        this.userDataRepository = userDataRepository;
-        this.sharedTextRepository = sharedTextRepository;
     }
 }

@@ -11,13 +11,7 @@ import org.norlevo.uprotocol.client.android.data.SelectionRepository;
 
 @HiltViewModel
 public class SharingSelectionViewModel extends ViewModel {
-    private final Context context;
-
-    private final SelectionRepository selectionRepository;
-
     @Inject
     public SharingSelectionViewModel(@ApplicationContext Context context, SelectionRepository selectionRepository) {
-        this.context = context;
-        this.selectionRepository = selectionRepository;
     }
 }

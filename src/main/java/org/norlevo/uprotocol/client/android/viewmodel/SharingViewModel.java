@@ -11,16 +11,7 @@ import org.norlevo.uprotocol.core.TransportSeat;
 
 @HiltViewModel
 public class SharingViewModel extends ViewModel {
-    private final TransportSeat transportSeat;
-
-    private final TransferRepository transferRepository;
-
-    private final FileRepository fileRepository;
-
     @Inject
     public SharingViewModel(TransportSeat transportSeat, TransferRepository transferRepository, FileRepository fileRepository) {
-        this.transportSeat = transportSeat;
-        this.transferRepository = transferRepository;
-        this.fileRepository = fileRepository;
     }
 }

@@ -12,19 +12,10 @@ import org.norlevo.uprotocol.client.android.data.TransferRepository;
 import org.norlevo.uprotocol.client.android.database.model.Transfer;
 
 public class TransferDetailsViewModel extends ViewModel {
-    private final ClientRepository clientRepository;
-
-    private final TaskRepository taskRepository;
-
-    private final TransferRepository transferRepository;
-
     private final Transfer transfer;
 
     @AssistedInject
     public TransferDetailsViewModel(ClientRepository clientRepository, TaskRepository taskRepository, TransferRepository transferRepository, @Assisted Transfer transfer) {
-        this.clientRepository = clientRepository;
-        this.taskRepository = taskRepository;
-        this.transferRepository = transferRepository;
         this.transfer = transfer;
     }
 

@@ -9,10 +9,7 @@ import org.norlevo.uprotocol.client.android.data.TransferTaskRepository;
 
 @HiltViewModel
 public class TransferManagerViewModel extends ViewModel {
-    private final TransferTaskRepository transferTaskRepository;
-
     @Inject
     public TransferManagerViewModel(TransferTaskRepository transferTaskRepository) {
-        this.transferTaskRepository = transferTaskRepository;
     }
 }

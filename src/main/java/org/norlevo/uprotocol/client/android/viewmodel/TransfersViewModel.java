@@ -15,25 +15,7 @@ import org.norlevo.uprotocol.client.android.data.WebDataRepository;
 
 @HiltViewModel
 public class TransfersViewModel extends ViewModel {
-    private final Context context;
-
-    private final ClientRepository clientRepository;
-
-    private final SharedTextRepository sharedTextRepository;
-
-    private final TaskRepository taskRepository;
-
-    private final TransferRepository transferRepository;
-
-    private final WebDataRepository webDataRepository;
-
     @Inject
     public TransfersViewModel(@ApplicationContext Context context, ClientRepository clientRepository, SharedTextRepository sharedTextRepository, TaskRepository taskRepository, TransferRepository transferRepository, WebDataRepository webDataRepository) {
-        this.context = context;
-        this.clientRepository = clientRepository;
-        this.sharedTextRepository = sharedTextRepository;
-        this.taskRepository = taskRepository;
-        this.transferRepository = transferRepository;
-        this.webDataRepository = webDataRepository;
     }
 }

@@ -11,13 +11,10 @@ import org.norlevo.uprotocol.client.android.data.UserDataRepository;
 
 @HiltViewModel
 public class UserProfileViewModel extends ViewModel {
-    private final Context context;
-
     private final UserDataRepository userDataRepository;
 
     @Inject
     public UserProfileViewModel(@ApplicationContext Context context, UserDataRepository userDataRepository) {
-        this.context = context;
         this.userDataRepository = userDataRepository;
     }
 

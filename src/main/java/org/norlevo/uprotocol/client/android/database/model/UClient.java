@@ -2,6 +2,7 @@ package org.norlevo.uprotocol.client.android.database.model;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import org.norlevo.uprotocol.core.protocol.Client;
@@ -23,6 +24,9 @@ public class UClient implements Client {
     public boolean trusted;
 
     public long lastUsage;
+
+    @Ignore
+    public boolean online;
 
     @Override
     public String getClientUid() {
@@ -57,6 +61,6 @@ public class UClient implements Client {
     @NonNull
     @Override
     public String toString() {
-        return nickname;
+        return online ? "\u25CF " + nickname : nickname;
     }
 }

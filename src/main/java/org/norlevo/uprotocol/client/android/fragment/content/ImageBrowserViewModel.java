@@ -10,13 +10,7 @@ import org.norlevo.uprotocol.client.android.data.SelectionRepository;
 
 @HiltViewModel
 public class ImageBrowserViewModel extends ViewModel {
-    private final MediaRepository mediaRepository;
-
-    private final SelectionRepository selectionRepository;
-
     @Inject
     public ImageBrowserViewModel(MediaRepository mediaRepository, SelectionRepository selectionRepository) {
-        this.mediaRepository = mediaRepository;
-        this.selectionRepository = selectionRepository;
     }
 }

@@ -8,11 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 
-import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.SocketException;
-import java.util.Collections;
-
+import org.norlevo.uprotocol.client.android.backend.Backend;
 import org.norlevo.uprotocol.client.android.data.SelectionRepository;
 import org.norlevo.uprotocol.client.android.data.WebDataRepository;
 import org.norlevo.uprotocol.client.android.di.SingletonEntryPoint;
@@ -37,19 +33,7 @@ public class WebShareViewModel extends ViewModel {
     public String start() {
         webDataRepository.shared = selectionRepository.getList();
         EntryPointAccessors.fromApplication(context, SingletonEntryPoint.class).services().startWebServer();
-        String host = "127.0.0.1";
-        try {
-            for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                for (InetAddress address : Collections.list(face.getInetAddresses())) {
-                    if (address.isSiteLocalAddress()) {
-                        host = address.getHostAddress();
-                    }
-                }
-            }
-        } catch (SocketException e) {
-            // none to list: loopback only
-        }
-        return "http://" + host + ":" + WebServerModule.PORT + "/";
+        return "http://" + Backend.address(context) + ":" + WebServerModule.PORT + "/";
     }
 
     @Override

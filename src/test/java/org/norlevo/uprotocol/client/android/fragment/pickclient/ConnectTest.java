@@ -1,0 +1,100 @@
+package org.norlevo.uprotocol.client.android.fragment.pickclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.io.IOException;
+import java.net.InetAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.norlevo.uprotocol.client.android.R;
+import org.norlevo.uprotocol.client.android.activity.HomeActivity;
+import org.norlevo.uprotocol.client.android.fragment.ClientDetailsFragment;
+import org.norlevo.uprotocol.client.android.fragment.NetworkManagerFragment;
+import org.norlevo.uprotocol.client.android.receiver.Graph;
+import org.norlevo.uprotocol.client.android.viewmodel.ClientPickerViewModel;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+    private final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+    private final String self = Graph.persistenceProvider().getClient().getClientUid();
+
+    @Test
+    public void typedAddressOfThisMachinePicksThisDevice() {
+        show(new PickClientFragment());
+        EditText field = show(new ManualConnectionFragment()).requireView().findViewById(android.R.id.text1);
+        home.findViewById(android.R.id.button1).performClick();
+        assertEquals(home.getString(R.string.address_empty), field.getError().toString());
+        field.setText("127.0.0.1");
+        home.findViewById(android.R.id.button1).performClick();
+        assertEquals(self, picked());
+    }
+
+    @Test
+    public void networkScreenShowsAddressAndCodeThatScansToThisDevice() {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
+        shadowOf(home.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+        ViewGroup network = (ViewGroup) show(new NetworkManagerFragment()).requireView();
+        assertTrue(((TextView) network.getChildAt(0)).getText().toString().endsWith("\n127.0.0.1"));
+        scan(((BitmapDrawable) ((ImageView) network.getChildAt(1)).getDrawable()).getBitmap());
+        assertEquals(self, picked());
+    }
+
+    @Test
+    public void pictureWithoutCodeIsAnError() {
+        EditText field = scan(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888));
+        assertEquals(home.getString(R.string.no_code), field.getError().toString());
+    }
+
+    @Test
+    public void clientBlockedOnItsDetailsIsRefused() throws IOException {
+        Graph.connect().close();
+        show(ClientDetailsFragment.of(self));
+        home.findViewById(R.string.blocked).performClick();
+        assertThrows(IOException.class, Graph::connect);
+    }
+
+    private EditText scan(Bitmap picture) {
+        Fragment scanner = show(new BarcodeScannerFragment());
+        ShadowActivity.IntentForResult camera;
+        do {
+            camera = shadowOf(home).getNextStartedActivityForResult();
+        } while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()));
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        return scanner.requireView().findViewById(android.R.id.text1);
+    }
+
+    private <T extends Fragment> T show(T fragment) {
+        home.show(fragment);
+        home.getSupportFragmentManager().executePendingTransactions();
+        return fragment;
+    }
+
+    private String picked() {
+        return Graph.await(new ViewModelProvider(home).get(ClientPickerViewModel.class).picked, client -> true).uid;
+    }
+}
