@@ -1,8 +1,9 @@
 package org.norlevo.uprotocol.client.android.backend;
 
 import android.content.Context;
-import android.net.Uri;
 import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
 
 import com.yanzhenjie.andserver.annotation.AppInfo;
 import com.yanzhenjie.andserver.annotation.GetMapping;
@@ -51,7 +52,8 @@ public class WebController {
         File saved = new File(folder, new File(file.getFilename()).getName());
         file.transferTo(saved);
         WebTransfer transfer = new WebTransfer();
-        transfer.uri = Uri.fromFile(saved).toString();
+        transfer.uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", saved)
+                .toString();
         transfer.name = saved.getName();
         transfer.mimeType = file.getContentType().toString();
         transfer.size = saved.length();

@@ -28,7 +28,8 @@ public class WebTransferDetailsViewModel extends ViewModel {
     }
 
     public void open() {
-        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(transfer.uri), transfer.mimeType);
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(transfer.uri), transfer.mimeType)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(view, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

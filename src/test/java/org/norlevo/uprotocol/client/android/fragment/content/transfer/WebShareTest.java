@@ -59,7 +59,7 @@ public class WebShareTest {
         read(upload);
         var web = EntryPointAccessors.fromApplication(home, SingletonEntryPoint.class).webDataRepository();
         var transfer = Graph.await(web.getAll(), list -> !list.isEmpty()).get(0);
-        assertEquals("up", new String(new URL(transfer.uri).openStream().readAllBytes()));
+        assertEquals("up", new String(home.getContentResolver().openInputStream(Uri.parse(transfer.uri)).readAllBytes()));
         home.show(WebTransferDetailsFragment.of(transfer));
         home.getSupportFragmentManager().executePendingTransactions();
         home.findViewById(R.string.remove).performClick();
