@@ -58,8 +58,4 @@ public class TransportSession {
             serverSocket = null;
         }
     }
-
-    public boolean isListening() {
-        return serverSocket != null;
-    }
 }

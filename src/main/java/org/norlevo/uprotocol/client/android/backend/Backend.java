@@ -58,10 +58,6 @@ public class Backend {
         notificationManager.notify((int) id, notification.build());
     }
 
-    public void cancel(long id) {
-        notificationManager.cancel((int) id);
-    }
-
     /**
      * This device's address on the Wi-Fi network.
      */
