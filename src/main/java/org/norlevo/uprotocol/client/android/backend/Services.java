@@ -20,13 +20,10 @@ public class Services {
 
     private final TransportSession transportSession;
 
-    private final Server server;
-
     @Inject
     public Services(@ApplicationContext Context context, NsdDaemon nsdDaemon, TransportSession transportSession, WebDataRepository webDataRepository, Server server) {
         this.nsdDaemon = nsdDaemon;
         this.transportSession = transportSession;
-        this.server = server;
     }
 
     public void start() {
@@ -41,13 +38,5 @@ public class Services {
     public void stop() {
         transportSession.stop();
         nsdDaemon.stop();
-    }
-
-    public void startWebServer() {
-        server.startup();
-    }
-
-    public void stopWebServer() {
-        server.shutdown();
     }
 }

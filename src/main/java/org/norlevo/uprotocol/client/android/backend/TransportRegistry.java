@@ -14,10 +14,7 @@ public class TransportRegistry {
      */
     public final MutableLiveData<UClient> introduced = new MutableLiveData<>();
 
-    private final Backend backend;
-
     @Inject
     public TransportRegistry(Backend backend) {
-        this.backend = backend;
     }
 }

@@ -9,8 +9,7 @@ import org.norlevo.uprotocol.client.android.data.FileRepository;
 import org.norlevo.uprotocol.client.android.data.WebDataRepository;
 
 /**
- * Singletons for code that Hilt does not inject: the web server's controller and the web share
- * launcher.
+ * Singletons for code that Hilt does not inject.
  */
 @EntryPoint
 @InstallIn(SingletonComponent.class)

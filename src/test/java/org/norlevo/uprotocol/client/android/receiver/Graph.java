@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import java.io.IOException;
 import java.net.InetAddress;
 
-import org.norlevo.uprotocol.client.android.data.ClientRepository;
 import org.norlevo.uprotocol.client.android.data.TransferRepository;
 import org.norlevo.uprotocol.core.CommunicationBridge;
 import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
@@ -27,10 +26,6 @@ public final class Graph {
         BgBroadcastReceiver receiver = new BgBroadcastReceiver();
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent());
         return receiver;
-    }
-
-    public static ClientRepository clientRepository() {
-        return receiver().clientRepository;
     }
 
     public static TransferRepository transferRepository() {

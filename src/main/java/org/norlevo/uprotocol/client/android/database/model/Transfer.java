@@ -20,8 +20,6 @@ public class Transfer implements Serializable {
 
     public String clientUid;
 
-    public String location;
-
     public boolean accepted;
 
     public long dateCreated;

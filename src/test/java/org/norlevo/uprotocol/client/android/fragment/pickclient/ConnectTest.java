@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.MediaStore;
@@ -27,13 +29,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.norlevo.uprotocol.client.android.R;
 import org.norlevo.uprotocol.client.android.activity.HomeActivity;
+import org.norlevo.uprotocol.client.android.database.model.UTransferItem;
 import org.norlevo.uprotocol.client.android.fragment.ClientDetailsFragment;
 import org.norlevo.uprotocol.client.android.fragment.NetworkManagerFragment;
 import org.norlevo.uprotocol.client.android.receiver.Graph;
+import org.norlevo.uprotocol.client.android.service.BackgroundService;
+import org.norlevo.uprotocol.client.android.service.TogglingTileService;
+import org.norlevo.uprotocol.client.android.util.NsdDaemon;
 import org.norlevo.uprotocol.client.android.viewmodel.ClientPickerViewModel;
+import org.norlevo.uprotocol.core.CommunicationBridge;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +49,40 @@ public class ConnectTest {
     private final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
     private final String self = Graph.persistenceProvider().getClient().getClientUid();
+
+    @Test
+    public void visibleAppAnswersHandshakeAndTileTogglesBackgroundService() throws IOException {
+        try (CommunicationBridge bridge = Graph.connect()) {
+            assertEquals(self, bridge.getRemoteClient().getClientUid());
+        }
+        String name = BackgroundService.class.getName();
+        TogglingTileService tile = Robolectric.setupService(TogglingTileService.class);
+        tile.onClick();
+        assertEquals(name, shadowOf(home).getNextStartedService().getComponent().getClassName());
+        Robolectric.buildService(BackgroundService.class).create();
+        tile.onClick();
+        assertEquals(name, shadowOf(home).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void resolvedServiceOnThisMachineListsThisDevice() {
+        ShadowNsdManager nsd = shadowOf(home.getSystemService(NsdManager.class));
+        NsdDaemon daemon = (NsdDaemon) nsd.getDiscoveryListeners(NsdDaemon.SERVICE_TYPE).get(0);
+        NsdServiceInfo service = nsd.getRegisteredServiceInfo(daemon);
+        daemon.onServiceFound(service);
+        service.setHost(InetAddress.getLoopbackAddress());
+        nsd.getResolveListeners(service).get(0).onServiceResolved(service);
+        assertEquals(self, Graph.await(daemon.onlineClients, list -> !list.isEmpty()).get(0).uid);
+    }
+
+    @Test
+    public void unknownItemFailsAndTheSessionGoesOnToStoreAText() throws IOException {
+        try (CommunicationBridge bridge = Graph.connect()) {
+            assertThrows(IOException.class, () -> bridge.receiveItem(new UTransferItem(), done -> { }));
+            bridge.requestText("hi");
+        }
+        assertEquals("hi", Graph.await(home.sharedTextRepository.getAll(), list -> !list.isEmpty()).get(0).text);
+    }
 
     @Test
     public void typedAddressOfThisMachinePicksThisDevice() {
