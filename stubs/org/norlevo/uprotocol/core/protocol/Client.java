@@ -16,6 +16,4 @@ public interface Client {
     String getClientProduct();
 
     boolean isClientBlocked();
-
-    boolean isClientTrusted();
 }

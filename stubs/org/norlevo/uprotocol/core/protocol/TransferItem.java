@@ -23,6 +23,4 @@ public interface TransferItem {
     String getItemMimeType();
 
     long getItemSize();
-
-    Type getItemType();
 }

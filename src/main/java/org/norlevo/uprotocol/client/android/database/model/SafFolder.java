@@ -12,12 +12,4 @@ public class SafFolder {
     @PrimaryKey
     @NonNull
     public String uri = "";
-
-    public String name;
-
-    @NonNull
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -53,11 +53,6 @@ public class UClient implements Client {
         return blocked;
     }
 
-    @Override
-    public boolean isClientTrusted() {
-        return trusted;
-    }
-
     @NonNull
     @Override
     public String toString() {

@@ -65,11 +65,6 @@ public class UTransferItem implements TransferItem {
         return size;
     }
 
-    @Override
-    public Type getItemType() {
-        return type;
-    }
-
     @NonNull
     @Override
     public String toString() {
