@@ -1,5 +1,8 @@
 package org.norlevo.uprotocol.client.android.app;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,6 +11,8 @@ import javax.inject.Inject;
 
 import org.norlevo.uprotocol.client.android.backend.Backend;
 import org.norlevo.uprotocol.client.android.data.SharedTextRepository;
+import org.norlevo.uprotocol.client.android.database.model.SharedText;
+import org.norlevo.uprotocol.client.android.fragment.TextEditorFragment;
 
 /**
  * The base of every activity of the app.
@@ -24,6 +29,20 @@ public abstract class Activity extends Hilt_Activity {
 
     @Inject
     public SharedTextRepository sharedTextRepository;
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            showText(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        showText(intent);
+    }
 
     @Override
     protected void onStart() {
@@ -43,5 +62,12 @@ public abstract class Activity extends Hilt_Activity {
     public void show(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).addToBackStack(fragment.getClass().getName())
                 .commit();
+    }
+
+    private void showText(Intent intent) {
+        SharedText text = sharedTextRepository.get(intent.getLongExtra(EXTRA_TEXT_ID, 0));
+        if (text != null) {
+            show(TextEditorFragment.of(text));
+        }
     }
 }

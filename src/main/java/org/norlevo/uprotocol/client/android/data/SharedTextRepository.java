@@ -23,8 +23,19 @@ public class SharedTextRepository {
         return sharedTextDao.getAll();
     }
 
+    public SharedText get(long id) {
+        return sharedTextDao.get(id);
+    }
+
+    /**
+     * Inserts the text, or replaces the one with its id.
+     */
     public long insert(SharedText text) {
         text.id = sharedTextDao.insert(text);
         return text.id;
+    }
+
+    public void delete(SharedText text) {
+        sharedTextDao.delete(text);
     }
 }

@@ -2,21 +2,77 @@ package org.norlevo.uprotocol.client.android.data;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import java.io.IOException;
+import java.net.InetAddress;
+
+import org.norlevo.uprotocol.client.android.R;
 import org.norlevo.uprotocol.client.android.backend.Backend;
+import org.norlevo.uprotocol.core.CommunicationBridge;
 import org.norlevo.uprotocol.core.TransportSeat;
 import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
 import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
+/**
+ * Runs the tasks that talk to a known client in Backend's executor.
+ */
 @Singleton
 public class TransferTaskRepository {
     private final Backend backend;
 
+    private final ClientRepository clientRepository;
+
+    private final ConnectionFactory connectionFactory;
+
+    private final PersistenceProvider persistenceProvider;
+
     @Inject
     public TransferTaskRepository(@ApplicationContext Context context, Backend backend, ClientRepository clientRepository, ConnectionFactory connectionFactory, PersistenceProvider persistenceProvider, TaskRepository taskRepository, TransferRepository transferRepository, TransportSeat transportSeat) {
         this.backend = backend;
+        this.clientRepository = clientRepository;
+        this.connectionFactory = connectionFactory;
+        this.persistenceProvider = persistenceProvider;
+    }
+
+    /**
+     * Connects to the first of the hosts that answers.
+     */
+    public static CommunicationBridge connect(ConnectionFactory connectionFactory,
+            PersistenceProvider persistenceProvider, String... hosts) throws IOException {
+        IOException error = new IOException("No address");
+        for (String host : hosts) {
+            try {
+                return CommunicationBridge.connect(connectionFactory, persistenceProvider, InetAddress.getByName(host));
+            } catch (IOException e) {
+                error = e;
+            }
+        }
+        throw error;
+    }
+
+    /**
+     * Connects to the client through its stored addresses, the last seen first, and runs the task; a
+     * failure posts R.string.not_connected to error, if there is one.
+     */
+    public void run(String clientUid, Task task, MutableLiveData<Integer> error) {
+        backend.executor.execute(() -> {
+            try (CommunicationBridge bridge = connect(connectionFactory, persistenceProvider, clientRepository
+                    .getAddresses(clientUid).stream().map(address -> address.address).toArray(String[]::new))) {
+                task.run(bridge);
+            } catch (IOException e) {
+                if (error != null) {
+                    error.postValue(R.string.not_connected);
+                }
+            }
+        });
+    }
+
+    public interface Task {
+        void run(CommunicationBridge bridge) throws IOException;
     }
 }

@@ -2,7 +2,9 @@ package org.norlevo.uprotocol.client.android.database;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -14,6 +16,12 @@ public interface SharedTextDao {
     @Query("SELECT * FROM shared_text ORDER BY created DESC")
     LiveData<List<SharedText>> getAll();
 
-    @Insert
+    @Query("SELECT * FROM shared_text WHERE id = :id")
+    SharedText get(long id);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     long insert(SharedText text);
+
+    @Delete
+    void delete(SharedText text);
 }

@@ -5,8 +5,15 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
+import org.norlevo.uprotocol.client.android.database.model.SharedText;
+
 @HiltViewModel
 public class TextEditorViewModel extends ViewModel {
+    /**
+     * The text being edited.
+     */
+    public SharedText text;
+
     @Inject
     public TextEditorViewModel() {
     }

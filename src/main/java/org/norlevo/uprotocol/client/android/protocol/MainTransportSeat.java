@@ -65,6 +65,7 @@ public class MainTransportSeat implements TransportSeat {
         Transfer transfer = new Transfer();
         transfer.id = groupId;
         transfer.clientUid = client.getClientUid();
+        transfer.clientName = client.getClientNickname();
         transfer.dateCreated = System.currentTimeMillis();
         File folder = fileRepository.getReceiveFolder();
         List<UTransferItem> list = new ArrayList<>();
@@ -87,7 +88,7 @@ public class MainTransportSeat implements TransportSeat {
         sharedText.created = System.currentTimeMillis();
         long id = sharedTextRepository.insert(sharedText);
         Intent intent = new Intent(context, HomeActivity.class).putExtra(Activity.EXTRA_TEXT_ID, id)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         backend.post(id, backend.notification(context.getString(R.string.text_from, client.getClientNickname()))
                 .setContentText(text).setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, (int) id, intent, PendingIntent.FLAG_IMMUTABLE)));

@@ -47,11 +47,18 @@ public final class Graph {
      */
     public static <T> T await(LiveData<T> live, java.util.function.Predicate<T> taken) {
         live.observeForever(value -> { });
-        for (int i = 0; ; i++) {
+        until(() -> live.getValue() != null && taken.test(live.getValue()));
+        return live.getValue();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, or about ten seconds have passed.
+     */
+    public static void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            T value = live.getValue();
-            if (value != null && taken.test(value) || i == 1000) {
-                return value;
+            if (done.getAsBoolean()) {
+                return;
             }
             try {
                 Thread.sleep(10);

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 
 import java.io.Serializable;
+import java.text.DateFormat;
 
 import org.norlevo.uprotocol.core.protocol.TransferItem;
 
@@ -20,7 +21,19 @@ public class Transfer implements Serializable {
 
     public String clientUid;
 
+    /**
+     * The client's name when the transfer began.
+     */
+    public String clientName;
+
     public boolean accepted;
 
     public long dateCreated;
+
+    @NonNull
+    @Override
+    public String toString() {
+        return (type == TransferItem.Type.INCOMING ? "← " : "→ ") + clientName + ", "
+                + DateFormat.getDateTimeInstance().format(dateCreated);
+    }
 }

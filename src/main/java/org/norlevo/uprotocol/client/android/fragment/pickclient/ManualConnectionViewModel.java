@@ -7,9 +7,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import java.io.IOException;
-import java.net.InetAddress;
 
 import org.norlevo.uprotocol.client.android.R;
+import org.norlevo.uprotocol.client.android.data.TransferTaskRepository;
 import org.norlevo.uprotocol.core.CommunicationBridge;
 import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
 import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
@@ -37,15 +37,12 @@ public class ManualConnectionViewModel extends ViewModel {
     public void connect(String... hosts) {
         new Thread(() -> {
             Object outcome = R.string.not_connected;
-            for (String host : hosts) {
-                try (CommunicationBridge bridge = CommunicationBridge.connect(connectionFactory, persistenceProvider,
-                        InetAddress.getByName(host))) {
-                    bridge.requestAcquaintance();
-                    outcome = bridge.getRemoteClient();
-                    break;
-                } catch (IOException e) {
-                    // try the next one
-                }
+            try (CommunicationBridge bridge = TransferTaskRepository.connect(connectionFactory, persistenceProvider,
+                    hosts)) {
+                bridge.requestAcquaintance();
+                outcome = bridge.getRemoteClient();
+            } catch (IOException e) {
+                // none answered
             }
             result.postValue(outcome);
         }).start();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ListFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.io.IOException;
@@ -31,7 +33,9 @@ import org.norlevo.uprotocol.client.android.R;
 import org.norlevo.uprotocol.client.android.activity.HomeActivity;
 import org.norlevo.uprotocol.client.android.database.model.UTransferItem;
 import org.norlevo.uprotocol.client.android.fragment.ClientDetailsFragment;
+import org.norlevo.uprotocol.client.android.database.model.SharedText;
 import org.norlevo.uprotocol.client.android.fragment.NetworkManagerFragment;
+import org.norlevo.uprotocol.client.android.fragment.TextEditorFragment;
 import org.norlevo.uprotocol.client.android.receiver.Graph;
 import org.norlevo.uprotocol.client.android.service.BackgroundService;
 import org.norlevo.uprotocol.client.android.service.TogglingTileService;
@@ -41,6 +45,7 @@ import org.norlevo.uprotocol.core.CommunicationBridge;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -118,6 +123,38 @@ public class ConnectTest {
         show(ClientDetailsFragment.of(self));
         home.findViewById(R.string.blocked).performClick();
         assertThrows(IOException.class, Graph::connect);
+    }
+
+    @Test
+    public void textFromHomeIsListedSentToThisDeviceAndItsNotificationShowsTheCopy() {
+        shadowOf(home).clickMenuItem(R.string.new_text);
+        type("note");
+        ListFragment history = (ListFragment) current(home);
+        Graph.until(() -> history.getListAdapter() != null && !history.getListAdapter().isEmpty());
+        history.getListView().performItemClick(null, 0, 0);
+        home.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(home).clickMenuItem(1);
+        show(new ManualConnectionFragment());
+        type("127.0.0.1");
+        SharedText copy = Graph.await(home.sharedTextRepository.getAll(), list -> list.size() == 2).get(0);
+        assertEquals(self, copy.clientUid);
+        ShadowNotificationManager notifications = shadowOf(home.getSystemService(NotificationManager.class));
+        Graph.until(() -> notifications.getNotification((int) copy.id) != null);
+        Intent intent = shadowOf(notifications.getNotification((int) copy.id).contentIntent).getSavedIntent();
+        TextEditorFragment editor = (TextEditorFragment) current(Robolectric.buildActivity(HomeActivity.class, intent).setup().get());
+        assertEquals("note", ((TextView) editor.requireView().findViewById(android.R.id.text1)).getText().toString());
+    }
+
+    private void type(String text) {
+        home.getSupportFragmentManager().executePendingTransactions();
+        ((EditText) home.findViewById(android.R.id.text1)).setText(text);
+        home.findViewById(android.R.id.button1).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    private static Fragment current(HomeActivity activity) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     private EditText scan(Bitmap picture) {
