@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Not a test: starts the app's launcher activity under Robolectric as Android would (and the screen it
- * goes on to, as on a first run), prints what the screen shows, and stays up -Dlauncher.seconds seconds
- * so that its ports can be reached from this machine. Run: mvn -q test -Dtest=AppLauncher -Dlauncher.seconds=30
+ * Not a test: starts the launcher as Android would (and the screen it goes on to), prints the screen, and
+ * stays up -Dlauncher.seconds seconds for its port. Run: mvn -q test -Dtest=AppLauncher -Dlauncher.seconds=30
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {

@@ -27,9 +27,6 @@ public class SharedTextRepository {
         return sharedTextDao.get(id);
     }
 
-    /**
-     * Inserts the text, or replaces the one with its id.
-     */
     public long insert(SharedText text) {
         text.id = sharedTextDao.insert(text);
         return text.id;

@@ -10,17 +10,17 @@ import javax.inject.Singleton;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.Collections;
 
 import org.norlevo.uprotocol.client.android.R;
 import org.norlevo.uprotocol.client.android.backend.Backend;
+import org.norlevo.uprotocol.client.android.database.model.Transfer;
+import org.norlevo.uprotocol.client.android.database.model.UTransferItem;
 import org.norlevo.uprotocol.core.CommunicationBridge;
 import org.norlevo.uprotocol.core.TransportSeat;
 import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
 import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
-/**
- * Runs the tasks that talk to a known client in Backend's executor.
- */
 @Singleton
 public class TransferTaskRepository {
     private final Backend backend;
@@ -31,12 +31,18 @@ public class TransferTaskRepository {
 
     private final PersistenceProvider persistenceProvider;
 
+    private final TaskRepository taskRepository;
+
+    private final TransferRepository transferRepository;
+
     @Inject
     public TransferTaskRepository(@ApplicationContext Context context, Backend backend, ClientRepository clientRepository, ConnectionFactory connectionFactory, PersistenceProvider persistenceProvider, TaskRepository taskRepository, TransferRepository transferRepository, TransportSeat transportSeat) {
         this.backend = backend;
         this.clientRepository = clientRepository;
         this.connectionFactory = connectionFactory;
         this.persistenceProvider = persistenceProvider;
+        this.taskRepository = taskRepository;
+        this.transferRepository = transferRepository;
     }
 
     /**
@@ -55,9 +61,32 @@ public class TransferTaskRepository {
         throw error;
     }
 
+    public void accept(Transfer transfer, MutableLiveData<Integer> error) {
+        MutableLiveData<Long> progress = taskRepository.progress(transfer.id);
+        transfer.accepted = true;
+        run(transfer.clientUid, bridge -> {
+            long done = 0;
+            try {
+                for (UTransferItem item : transferRepository.getItems(transfer)) {
+                    long before = done;
+                    bridge.receiveItem(item, bytes -> progress.postValue(before + bytes));
+                    done += item.size;
+                    item.state = UTransferItem.State.DONE;
+                    transferRepository.insert(transfer, Collections.singletonList(item));
+                }
+            } finally {
+                progress.postValue(-1L);
+            }
+        }, error);
+    }
+
+    public void reject(Transfer transfer, MutableLiveData<Integer> error) {
+        run(transfer.clientUid, bridge -> bridge.requestRejection(transfer.id), error);
+        transferRepository.delete(transfer);
+    }
+
     /**
-     * Connects to the client through its stored addresses, the last seen first, and runs the task; a
-     * failure posts R.string.not_connected to error, if there is one.
+     * In Backend's executor: connects to the client's addresses, the last seen first, and runs the task.
      */
     public void run(String clientUid, Task task, MutableLiveData<Integer> error) {
         backend.executor.execute(() -> {

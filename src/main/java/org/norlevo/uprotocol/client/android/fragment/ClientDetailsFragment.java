@@ -25,16 +25,13 @@ public class ClientDetailsFragment extends Hilt_ClientDetailsFragment {
     ClientDetailsViewModel.Factory factory;
 
     public static ClientDetailsFragment of(String clientUid) {
-        ClientDetailsFragment fragment = new ClientDetailsFragment();
-        fragment.setArguments(new Bundle());
-        fragment.requireArguments().putString("uid", clientUid);
-        return fragment;
+        return WebTransferDetailsFragment.with(new ClientDetailsFragment(), clientUid);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ClientDetailsViewModel model = factory.create(EntryPointAccessors.fromActivity(requireActivity(),
-                ActivityEntryPoint.class).clientRepository().get(requireArguments().getString("uid")));
+                ActivityEntryPoint.class).clientRepository().get(requireArguments().getString("")));
         UClient client = model.client;
         LinearLayout layout = WebTransferDetailsFragment.details(inflater.getContext(), model.describe());
         CheckBox blocked = WebTransferDetailsFragment.add(layout, new CheckBox(inflater.getContext()), R.string.blocked);

@@ -24,29 +24,27 @@ import org.norlevo.uprotocol.client.android.viewmodel.TransferManagerViewModel;
 
 @AndroidEntryPoint(Fragment.class)
 public class TextEditorFragment extends Hilt_TextEditorFragment {
-    private static final int SEND = 1;
-
     private EditText field;
 
     private TextEditorViewModel editor;
+
+    private SharedTextsViewModel texts;
 
     public TextEditorFragment() {
         super(R.layout.profile);
     }
 
     public static TextEditorFragment of(SharedText text) {
-        TextEditorFragment fragment = new TextEditorFragment();
-        fragment.setArguments(new Bundle());
-        fragment.requireArguments().putSerializable("text", text);
-        return fragment;
+        return WebTransferDetailsFragment.with(new TextEditorFragment(), text);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         editor = new ViewModelProvider(this).get(TextEditorViewModel.class);
+        texts = new ViewModelProvider(this).get(SharedTextsViewModel.class);
         if (editor.text == null) {
-            editor.text = getArguments() == null ? new SharedText() : (SharedText) getArguments().getSerializable("text");
+            editor.text = getArguments() == null ? new SharedText() : (SharedText) getArguments().getSerializable("");
         }
         field = view.findViewById(android.R.id.text1);
         field.setHint(R.string.text);
@@ -68,17 +66,17 @@ public class TextEditorFragment extends Hilt_TextEditorFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        menu.add(Menu.NONE, SEND, Menu.NONE, R.string.send);
+        menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, R.string.send);
         menu.add(R.string.remove);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == SEND) {
+        if (item.getItemId() == Menu.FIRST) {
             save();
             ((Activity) requireActivity()).show(new PickClientFragment());
         } else {
-            texts().delete(editor.text);
+            texts.delete(editor.text);
             getParentFragmentManager().popBackStack();
         }
         return true;
@@ -86,10 +84,6 @@ public class TextEditorFragment extends Hilt_TextEditorFragment {
 
     private void save() {
         editor.text.text = field.getText().toString();
-        texts().save(editor.text);
-    }
-
-    private SharedTextsViewModel texts() {
-        return new ViewModelProvider(this).get(SharedTextsViewModel.class);
+        texts.save(editor.text);
     }
 }

@@ -9,9 +9,6 @@ import org.norlevo.uprotocol.client.android.database.model.SharedText;
 
 @HiltViewModel
 public class TextEditorViewModel extends ViewModel {
-    /**
-     * The text being edited.
-     */
     public SharedText text;
 
     @Inject

@@ -15,9 +15,6 @@ import org.norlevo.uprotocol.client.android.database.model.SharedText;
 import org.norlevo.uprotocol.client.android.database.model.Transfer;
 import org.norlevo.uprotocol.client.android.viewmodel.TransfersViewModel;
 
-/**
- * Home's first screen: the transfers and texts; one opens on a click.
- */
 @AndroidEntryPoint(ListFragment.class)
 public class TransferHistoryFragment extends Hilt_TransferHistoryFragment {
     @Override

@@ -1,6 +1,7 @@
 package org.norlevo.uprotocol.client.android.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
+
+import java.io.Serializable;
 
 @AndroidEntryPoint(Fragment.class)
 public class WebTransferDetailsFragment extends Hilt_WebTransferDetailsFragment {
@@ -25,6 +28,16 @@ public class WebTransferDetailsFragment extends Hilt_WebTransferDetailsFragment 
         view.setText(text);
         layout.addView(view);
         return layout;
+    }
+
+    /**
+     * The fragment, with the value as its argument (key "").
+     */
+    static <T extends Fragment> T with(T fragment, Serializable value) {
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("", value);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     static <T extends Button> T add(LinearLayout layout, T button, int text) {

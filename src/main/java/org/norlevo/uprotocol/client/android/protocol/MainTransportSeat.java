@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.MutableLiveData;
+
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -33,6 +35,11 @@ import org.norlevo.uprotocol.core.protocol.TransferItem;
 
 @Singleton
 public class MainTransportSeat implements TransportSeat {
+    /**
+     * The latest incoming transfer, for a screen waiting for one.
+     */
+    public final MutableLiveData<Transfer> incoming = new MutableLiveData<>();
+
     private final Context context;
 
     private final Backend backend;
@@ -75,6 +82,7 @@ public class MainTransportSeat implements TransportSeat {
             list.add(received);
         }
         transferRepository.insert(transfer, list);
+        incoming.postValue(transfer);
         backend.post(groupId, backend.notification(context.getString(R.string.files_from, client.getClientNickname()))
                 .addAction(0, context.getString(R.string.accept), action(BgBroadcastReceiver.ACTION_ACCEPT, groupId))
                 .addAction(0, context.getString(R.string.reject), action(BgBroadcastReceiver.ACTION_REJECT, groupId)));

@@ -20,9 +20,6 @@ public class SharedTextsViewModel extends ViewModel {
         this.sharedTextRepository = sharedTextRepository;
     }
 
-    /**
-     * Saves a new text, or the changes of a stored one, as of now.
-     */
     public void save(SharedText text) {
         text.created = System.currentTimeMillis();
         sharedTextRepository.insert(text);

@@ -7,6 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import org.norlevo.uprotocol.client.android.data.TransferTaskRepository;
+import org.norlevo.uprotocol.client.android.database.model.Transfer;
 import org.norlevo.uprotocol.client.android.database.model.UClient;
 
 @HiltViewModel
@@ -25,5 +26,13 @@ public class TransferManagerViewModel extends ViewModel {
 
     public void sendText(UClient client, String text) {
         transferTaskRepository.run(client.uid, bridge -> bridge.requestText(text), error);
+    }
+
+    public void accept(Transfer transfer) {
+        transferTaskRepository.accept(transfer, error);
+    }
+
+    public void reject(Transfer transfer) {
+        transferTaskRepository.reject(transfer, error);
     }
 }

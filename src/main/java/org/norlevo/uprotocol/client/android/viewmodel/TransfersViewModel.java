@@ -34,16 +34,13 @@ public class TransfersViewModel extends ViewModel {
         LiveData<List<Transfer>> transfers = transferRepository.getAll();
         LiveData<List<SharedText>> texts = sharedTextRepository.getAll();
         Observer<Object> merge = changed -> {
-            List<Object> list = new ArrayList<>();
-            if (transfers.getValue() != null) {
-                list.addAll(transfers.getValue());
-            }
-            if (texts.getValue() != null) {
+            if (transfers.getValue() != null && texts.getValue() != null) {
+                List<Object> list = new ArrayList<>(transfers.getValue());
                 list.addAll(texts.getValue());
+                list.sort(Comparator.comparingLong(item -> item instanceof Transfer ? -((Transfer) item).dateCreated
+                        : -((SharedText) item).created));
+                history.setValue(list);
             }
-            list.sort(Comparator.comparingLong(item -> item instanceof Transfer ? -((Transfer) item).dateCreated
-                    : -((SharedText) item).created));
-            history.setValue(list);
         };
         history.addSource(transfers, merge);
         history.addSource(texts, merge);

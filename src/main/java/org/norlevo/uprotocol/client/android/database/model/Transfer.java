@@ -21,9 +21,6 @@ public class Transfer implements Serializable {
 
     public String clientUid;
 
-    /**
-     * The client's name when the transfer began.
-     */
     public String clientName;
 
     public boolean accepted;
