@@ -207,6 +207,7 @@ public class AppTest {
         assertEquals(home.getString(R.string.not_a_package), message());
         home.onBackPressed();
         current(home).requireView().findViewById(R.string.remove).performClick();
+        assertNull(transfers.get(1, Type.INCOMING));
         assertNull(transfers.getItem(1, 0, Type.INCOMING));
         try (CommunicationBridge bridge = Graph.connect()) {
             bridge.requestFileTransfer(2, Collections.singletonList(item));
