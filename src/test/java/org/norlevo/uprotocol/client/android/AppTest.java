@@ -182,10 +182,6 @@ public class AppTest {
         item.size = apk.length();
         item.location = Uri.fromFile(apk).toString();
         transfer.clientUid = self;
-        for (long id = 1; id <= 2; id++) {
-            transfer.id = item.groupId = id;
-            transfers.insert(transfer, Collections.singletonList(item));
-        }
         show(new ReceiveFragment());
         try (CommunicationBridge bridge = Graph.connect()) {
             assertThrows(IOException.class, () -> bridge.receiveItem(new UTransferItem(), done -> { }));
@@ -193,6 +189,13 @@ public class AppTest {
         }
         Graph.until(() -> current(home) instanceof TransferDetailsFragment);
         TextView state = (TextView) ((ViewGroup) current(home).requireView()).getChildAt(0);
+        home.findViewById(R.string.accept).performClick();
+        Graph.until(() -> state.getError() != null);
+        assertNotNull(state.getError());
+        for (long id = 1; id <= 2; id++) {
+            transfer.id = item.groupId = id;
+            transfers.insert(transfer, Collections.singletonList(item));
+        }
         home.findViewById(R.string.accept).performClick();
         Graph.until(() -> state.getText().toString().endsWith(home.getString(R.string.received)));
         File received = new File(home.getExternalFilesDir(null), "Received/app.apk");

@@ -20,6 +20,6 @@ public class WebServerModule {
     @Provides
     @Singleton
     public static Server providesWebServer(@ApplicationContext Context context) {
-        return AndServer.webServer(context).port(PORT).timeout(10, java.util.concurrent.TimeUnit.SECONDS).build();
+        return AndServer.webServer(context).port(PORT).build();
     }
 }

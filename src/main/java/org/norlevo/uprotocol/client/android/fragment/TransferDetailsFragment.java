@@ -49,6 +49,7 @@ public class TransferDetailsFragment extends Hilt_TransferDetailsFragment {
                     : getString(items.stream().allMatch(item -> item.state == UTransferItem.State.DONE)
                     ? R.string.received : R.string.waiting)));
         });
+        manager.error.observe(getViewLifecycleOwner(), error -> ((TextView) layout.getChildAt(0)).setError(getString(error)));
         if (transfer.type == TransferItem.Type.INCOMING && !transfer.accepted) {
             WebTransferDetailsFragment.add(layout, new Button(context), R.string.accept)
                     .setOnClickListener(v -> manager.accept(transfer));

@@ -4,9 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/**
- * A folder the user opened through the storage access framework.
- */
 @Entity(tableName = "saf_folder")
 public class SafFolder {
     @PrimaryKey

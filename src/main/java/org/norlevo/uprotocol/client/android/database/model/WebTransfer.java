@@ -3,9 +3,6 @@ package org.norlevo.uprotocol.client.android.database.model;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/**
- * A file a web browser uploaded.
- */
 @Entity(tableName = "web_transfer")
 public class WebTransfer {
     @PrimaryKey(autoGenerate = true)
