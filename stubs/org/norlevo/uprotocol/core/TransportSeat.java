@@ -8,9 +8,6 @@ import java.util.List;
 import org.norlevo.uprotocol.core.protocol.Client;
 import org.norlevo.uprotocol.core.protocol.TransferItem;
 
-/**
- * Receives the requests that arrive at the session.
- */
 public interface TransportSeat {
     void handleAcquaintanceRequest(Client client);
 

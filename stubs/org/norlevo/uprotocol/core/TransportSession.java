@@ -10,9 +10,6 @@ import java.net.Socket;
 import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
 import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
 
-/**
- * The server side of the protocol: listens on one port.
- */
 public class TransportSession {
     public static final int PORT = 58761;
 

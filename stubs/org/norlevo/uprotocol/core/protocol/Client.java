@@ -3,9 +3,6 @@
  */
 package org.norlevo.uprotocol.core.protocol;
 
-/**
- * A device that speaks the protocol.
- */
 public interface Client {
     String getClientUid();
 

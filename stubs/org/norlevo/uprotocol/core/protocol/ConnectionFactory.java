@@ -7,9 +7,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 
-/**
- * Opens a connection to a peer's session.
- */
 public interface ConnectionFactory {
     Socket openConnection(InetAddress address) throws IOException;
 }

@@ -106,7 +106,7 @@ public class AppTest {
     }
 
     @Test
-    public void tileTogglesBackgroundService() {
+    public void tileTogglesBackgroundService() throws IOException {
         String name = BackgroundService.class.getName();
         TogglingTileService tile = Robolectric.setupService(TogglingTileService.class);
         tile.onClick();
@@ -114,13 +114,17 @@ public class AppTest {
         Robolectric.buildService(BackgroundService.class).create();
         tile.onClick();
         assertEquals(name, shadowOf(home).getNextStoppedService().getComponent().getClassName());
+        try (CommunicationBridge bridge = Graph.connect()) {
+            bridge.requestText("x");
+        }
+        assertEquals(2, shadowOf(home.getSystemService(NotificationManager.class)).size());
     }
 
     @Test
     public void resolvedServiceOnThisMachineListsThisDevice() {
         ShadowNsdManager nsd = shadowOf(home.getSystemService(NsdManager.class));
         NsdDaemon daemon = (NsdDaemon) nsd.getDiscoveryListeners(NsdDaemon.SERVICE_TYPE).get(0);
-        NsdServiceInfo service = nsd.getRegisteredServiceInfo(daemon);
+        NsdServiceInfo service = nsd.getRegisteredServiceInfo(daemon.registration);
         daemon.onServiceFound(service);
         service.setHost(InetAddress.getLoopbackAddress());
         nsd.getResolveListeners(service).get(0).onServiceResolved(service);
@@ -164,8 +168,8 @@ public class AppTest {
         SharedText copy = Graph.await(home.sharedTextRepository.getAll(), list -> list.size() == 2).get(0);
         assertEquals(self, copy.clientUid);
         ShadowNotificationManager notifications = shadowOf(home.getSystemService(NotificationManager.class));
-        Graph.until(() -> notifications.getNotification((int) copy.id) != null);
-        Intent intent = shadowOf(notifications.getNotification((int) copy.id).contentIntent).getSavedIntent();
+        Graph.until(() -> notifications.getNotification((int) ~copy.id) != null);
+        Intent intent = shadowOf(notifications.getNotification((int) ~copy.id).contentIntent).getSavedIntent();
         TextEditorFragment editor = (TextEditorFragment) current(Robolectric.buildActivity(HomeActivity.class, intent)
                 .setup().get());
         assertEquals("note", text(editor.requireActivity()));
@@ -198,7 +202,7 @@ public class AppTest {
         }
         home.findViewById(R.string.accept).performClick();
         Graph.until(() -> state.getText().toString().endsWith(home.getString(R.string.received)));
-        File received = new File(home.getExternalFilesDir(null), "Received/app.apk");
+        File received = new File(home.getExternalFilesDir(null), "Received/1/app.apk");
         assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(received.toPath()));
         home.findViewById(R.string.items).performClick();
         shadowOf(home).clearNextStartedActivities();
@@ -215,6 +219,7 @@ public class AppTest {
         try (CommunicationBridge bridge = Graph.connect()) {
             bridge.requestFileTransfer(2, Collections.singletonList(item));
         }
+        assertTrue(transfers.getItem(2, 0, Type.INCOMING).location.endsWith("2/app.apk"));
         Intent reject = shadowOf(shadowOf(home.getSystemService(NotificationManager.class)).getNotification(2)
                 .actions[1].actionIntent).getSavedIntent();
         new BgBroadcastReceiver().onReceive(home, reject);

@@ -2,6 +2,7 @@ package org.norlevo.uprotocol.client.android.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,9 +15,6 @@ import org.norlevo.uprotocol.client.android.data.SharedTextRepository;
 import org.norlevo.uprotocol.client.android.database.model.SharedText;
 import org.norlevo.uprotocol.client.android.fragment.TextEditorFragment;
 
-/**
- * The base of every activity of the app.
- */
 @AndroidEntryPoint(FragmentActivity.class)
 public abstract class Activity extends Hilt_Activity {
     /**
@@ -52,7 +50,7 @@ public abstract class Activity extends Hilt_Activity {
 
     @Override
     protected void onStop() {
-        backend.hold(false);
+        new Handler(getMainLooper()).post(() -> backend.hold(false));
         super.onStop();
     }
 

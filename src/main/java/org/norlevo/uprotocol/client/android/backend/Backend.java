@@ -31,9 +31,6 @@ public class Backend {
 
     private final NotificationManager notificationManager;
 
-    /**
-     * Set by BackgroundService while it runs.
-     */
     public boolean backgroundRunning;
 
     private int holders;

@@ -45,9 +45,6 @@ public class TransferTaskRepository {
         this.transferRepository = transferRepository;
     }
 
-    /**
-     * Connects to the first of the hosts that answers.
-     */
     public static CommunicationBridge connect(ConnectionFactory connectionFactory,
             PersistenceProvider persistenceProvider, String... hosts) throws IOException {
         IOException error = new IOException("No address");

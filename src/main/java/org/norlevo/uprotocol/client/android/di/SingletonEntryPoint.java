@@ -8,9 +8,6 @@ import org.norlevo.uprotocol.client.android.backend.Services;
 import org.norlevo.uprotocol.client.android.data.FileRepository;
 import org.norlevo.uprotocol.client.android.data.WebDataRepository;
 
-/**
- * Singletons for code that Hilt does not inject.
- */
 @EntryPoint
 @InstallIn(SingletonComponent.class)
 public interface SingletonEntryPoint {

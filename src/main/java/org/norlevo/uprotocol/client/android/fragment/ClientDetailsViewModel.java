@@ -22,9 +22,6 @@ public class ClientDetailsViewModel extends ViewModel {
         this.client = client;
     }
 
-    /**
-     * Its name, model and addresses.
-     */
     public String describe() {
         return client.nickname + "\n" + client.manufacturer + " " + client.product + "\n"
                 + TextUtils.join("\n", clientRepository.getAddresses(client.uid));

@@ -78,7 +78,10 @@ public class MainTransportSeat implements TransportSeat {
         List<UTransferItem> list = new ArrayList<>();
         for (TransferItem item : items) {
             UTransferItem received = (UTransferItem) item;
-            received.location = new File(folder, received.directory + "/" + received.name).getPath();
+            received.location = new File(folder, groupId + "/" + received.directory + "/" + received.name).getPath();
+            if ((received.location + "/").contains("/../")) {
+                throw new IllegalArgumentException(received.name);
+            }
             list.add(received);
         }
         transferRepository.insert(transfer, list);
@@ -97,7 +100,7 @@ public class MainTransportSeat implements TransportSeat {
         long id = sharedTextRepository.insert(sharedText);
         Intent intent = new Intent(context, HomeActivity.class).putExtra(Activity.EXTRA_TEXT_ID, id)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        backend.post(id, backend.notification(context.getString(R.string.text_from, client.getClientNickname()))
+        backend.post(~id, backend.notification(context.getString(R.string.text_from, client.getClientNickname()))
                 .setContentText(text).setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, (int) id, intent, PendingIntent.FLAG_IMMUTABLE)));
     }

@@ -27,7 +27,7 @@ import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
  * Announces this device's session (named by its uid) and lists the devices found.
  */
 @Singleton
-public class NsdDaemon implements NsdManager.RegistrationListener, NsdManager.DiscoveryListener {
+public class NsdDaemon implements NsdManager.DiscoveryListener {
     public static final String SERVICE_TYPE = "_uprotocol._tcp";
 
     public final MutableLiveData<List<UClient>> onlineClients = new MutableLiveData<>(new ArrayList<>());
@@ -42,6 +42,24 @@ public class NsdDaemon implements NsdManager.RegistrationListener, NsdManager.Di
 
     private final Backend backend;
 
+    public final NsdManager.RegistrationListener registration = new NsdManager.RegistrationListener() {
+        @Override
+        public void onServiceRegistered(NsdServiceInfo info) {
+        }
+
+        @Override
+        public void onRegistrationFailed(NsdServiceInfo info, int errorCode) {
+        }
+
+        @Override
+        public void onServiceUnregistered(NsdServiceInfo info) {
+        }
+
+        @Override
+        public void onUnregistrationFailed(NsdServiceInfo info, int errorCode) {
+        }
+    };
+
     @Inject
     public NsdDaemon(@ApplicationContext Context context, PersistenceProvider persistenceProvider, ConnectionFactory connectionFactory, Backend backend) {
         this.context = context;
@@ -55,12 +73,12 @@ public class NsdDaemon implements NsdManager.RegistrationListener, NsdManager.Di
         info.setServiceName(persistenceProvider.getClient().getClientUid());
         info.setServiceType(SERVICE_TYPE);
         info.setPort(TransportSession.PORT);
-        manager().registerService(info, NsdManager.PROTOCOL_DNS_SD, this);
+        manager().registerService(info, NsdManager.PROTOCOL_DNS_SD, registration);
         manager().discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, this);
     }
 
     public void stop() {
-        manager().unregisterService(this);
+        manager().unregisterService(registration);
         manager().stopServiceDiscovery(this);
         setOnline(null, null);
     }
@@ -104,22 +122,6 @@ public class NsdDaemon implements NsdManager.RegistrationListener, NsdManager.Di
     @Override
     public void onServiceLost(NsdServiceInfo service) {
         setOnline(service.getServiceName(), null);
-    }
-
-    @Override
-    public void onServiceRegistered(NsdServiceInfo info) {
-    }
-
-    @Override
-    public void onRegistrationFailed(NsdServiceInfo info, int errorCode) {
-    }
-
-    @Override
-    public void onServiceUnregistered(NsdServiceInfo info) {
-    }
-
-    @Override
-    public void onUnregistrationFailed(NsdServiceInfo info, int errorCode) {
     }
 
     @Override

@@ -16,9 +16,6 @@ import org.norlevo.uprotocol.client.android.database.model.UClient;
 
 @HiltViewModel
 public class ClientsViewModel extends ViewModel {
-    /**
-     * The known clients, those online marked.
-     */
     public final MediatorLiveData<List<UClient>> clients = new MediatorLiveData<>();
 
     @Inject

@@ -4,9 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/**
- * A network address a client was last seen at.
- */
 @Entity(tableName = "client_address")
 public class UClientAddress {
     @PrimaryKey

@@ -10,9 +10,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 import org.norlevo.uprotocol.client.android.database.model.UClient;
 import org.norlevo.uprotocol.client.android.viewmodel.ClientConnectionViewModel;
 
-/**
- * Connects to a known client through its stored addresses.
- */
 @AndroidEntryPoint(ManualConnectionFragment.class)
 public class ClientConnectionFragment extends Hilt_ClientConnectionFragment {
     public static ClientConnectionFragment of(UClient client) {
